@@ -1,0 +1,33 @@
+/*
+ * Animates a color by remembering a converter built for the color's X.r_2.f result. It passes that
+ * converter, the target color and animationSpec to m.h_2.a under the label ColorAnimation.
+ */
+package app.animation;
+
+import B.w0_2;
+
+import E.T0_2;
+
+import app.mutation.k0_2;
+import app.mutation.l0;
+import app.mutation.m0_2;
+
+public abstract class ColorAnimationHelper {
+    public static final T0_2 animateColor(long color, k0_2 animationSpec, E.p_2 composer) {
+        boolean changed = composer.f(X.r_2.f(color));
+        Object remembered = composer.G();
+        // The converter is rebuilt only when composer.f reports a changed X.r_2.f result or the
+        // value from composer.G() equals E.l_2.a; otherwise the stored one is reused.
+        if (changed || remembered == E.l_2.a) {
+            Y.c_2 colorSpace = X.r_2.f(color);
+            SpringSlackSpec defaultSlackSpec = SpringSlackSpec.INSTANCE;
+            w0_2 fromVector = new w0_2(18, colorSpace);
+            // reading the field makes sure m0_2 is initialized
+            l0 converters = m0_2.a;
+            l0 converter = new l0(defaultSlackSpec, fromVector);
+            composer.Y(converter);
+            remembered = converter;
+        }
+        return m.h_2.a(new X.r_2(color), (l0) remembered, animationSpec, null, "ColorAnimation", null, composer, 384, 8);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Value object describing a transition by a fade spec, a hold flag and a map of effects. Equality,
+ * hashing and text are all based on those three.
+ */
+package app.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TransitionData {
+
+    public final FadeSpec fade;
+    public final boolean hold;
+
+    public final Map effectsMap;
+
+    public TransitionData(FadeSpec fadeSpec, a.a_2 changeSize, boolean z, Map map) {
+        this.fade = fadeSpec;
+        this.hold = z;
+        this.effectsMap = map;
+    }
+
+    public TransitionData(FadeSpec fadeSpec, a.a_2 changeSize, boolean z, LinkedHashMap linkedHashMap, int i) {
+        // bits of i mark the arguments that take their default value
+        this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSize, (i & 0x10) != 0 ? false : z,
+                (i & 0x20) != 0 ? m1.u_2.d : linkedHashMap);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransitionData)) {
+            return false;
+        }
+        TransitionData transitionData = (TransitionData) obj;
+        // Only fade, hold and effectsMap are compared.
+        return y1.i_2.a(this.fade, transitionData.fade) && y1.i_2.a(null, null) && y1.i_2.a(null, null) && y1.i_2.a(null, null) && this.hold == transitionData.hold && y1.i_2.a(this.effectsMap, transitionData.effectsMap);
+    }
+
+    @Override
+    public final int hashCode() {
+        FadeSpec fadeSpec = this.fade;
+        // effectsMap is dereferenced without a null check, so it must be non-null here; a null
+        // fade hashes as 0.
+        return this.effectsMap.hashCode() + D0.s_2.b((((fadeSpec == null ? 0 : fadeSpec.hashCode()) * 961) + 0) * 961, 31, this.hold);
+    }
+
+    @Override
+    public final String toString() {
+        // slide, changeSize and scale print as null for every instance.
+        return "TransitionData(fade=" + this.fade + ", slide=null, changeSize=null, scale=null, hold=" + this.hold + ", effectsMap=" + this.effectsMap + ')';
+    }
+}

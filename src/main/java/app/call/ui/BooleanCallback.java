@@ -1,0 +1,23 @@
+/*
+ * Each call to a() passes the boolean fixed at construction to the stored callback's h, then
+ * returns l1.m_2.a.
+ */
+package app.call.ui;
+
+public final class BooleanCallback implements x1.a_2 {
+
+    public final x1.c_2 callback;
+    public final boolean value;
+
+    public BooleanCallback(x1.c_2 callback, boolean z) {
+        this.callback = callback;
+        this.value = z;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean valueOf = this.value;
+        this.callback.h(valueOf);
+        return l1.m_2.a;
+    }
+}

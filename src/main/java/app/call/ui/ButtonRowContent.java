@@ -1,0 +1,59 @@
+/*
+ * Lays out two text buttons side by side in one row node. The first shows the shared
+ * leadingButtonContent and runs firstAction. The second shows a TextButtonContent label and runs
+ * secondAction, with highlighted passed on as that label's enabled flag.
+ */
+package app.call.ui;
+
+public final class ButtonRowContent implements x1.e_2 {
+    public final x1.a_2 firstAction;
+    public final x1.a_2 secondAction;
+    public final boolean highlighted;
+
+    public ButtonRowContent(x1.a_2 firstAction, x1.a_2 secondAction, boolean highlighted) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        // Skips the body when the changed flags report nothing new and the composer allows
+        // skipping.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Q.l_2 modifier = Q.l_2.a;
+            r.a0_2 measurePolicy = r.Z_2.b(r.j_2.a, Q.b_2.m, composer, 0);
+            int keyHash = composer.P_3;
+            E.o0_2 locals = composer.m();
+            Q.o_2 materialized = Q.a_2.d(composer, modifier);
+            o0.k_2.c.getClass();
+            o0.i_2 nodeFactory = o0.j_2.b;
+            // Starts the row node: on insert it is created from nodeFactory, otherwise the
+            // existing node is reused. The measure policy, locals and modifier are then applied,
+            // and the key hash is written only when needed.
+            composer.S();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.b0();
+            }
+            E.d_2.P(composer, measurePolicy, o0.j_2.f);
+            E.d_2.P(composer, locals, o0.j_2.e);
+            o0.h_2 setKeyHash = o0.j_2.g;
+            if (composer.O_3 || !y1.i_2.a(composer.G(), keyHash)) {
+                D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.P(composer, materialized, o0.j_2.d);
+            M.a_2 leadingContent = ButtonLambdas.leadingButtonContent;
+            B.T_2.d(firstAction, null, false, null, null, null, null, null, null, leadingContent, composer, 805306368);
+            M.a_2 secondContent = M.f_2.b(612005095, new TextButtonContent(highlighted), composer);
+            B.T_2.d(secondAction, null, false, null, null, null, null, null, null, secondContent, composer, 805306368);
+            // Closes the row node, so both buttons become its children.
+            composer.p(true);
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Applies one change to a CallDebugState, chosen by kind. Kind 0 marks retrying and then runs
+ * value as a callback. Kind 1 stores value as the selected DebugItem in errorReason. Any other
+ * kind stores it as the lastError CallErrorReason.
+ */
+package app.call.ui;
+
+public final class CallDebugErrorAction implements x1.a_2 {
+    public final int kind;
+    public final CallDebugState state;
+    public final Object value;
+
+    public CallDebugErrorAction(CallDebugState callDebugState, Object obj, int kind) {
+        this.kind = kind;
+        this.state = callDebugState;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Set before the callback runs, so the callback already sees retrying as true.
+                this.state.isRetrying.setValue(Boolean.TRUE);
+                ((x1.a_2) this.value).a();
+                break;
+            case 1:
+                this.state.errorReason.setValue((DebugItem) this.value);
+                break;
+            default:
+                this.state.lastError.setValue((CallErrorReason) this.value);
+                break;
+        }
+        return l1.m_2.a;
+    }
+}

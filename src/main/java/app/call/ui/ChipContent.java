@@ -1,0 +1,36 @@
+/*
+ * Captures a click callback, an int, a string, a long colour, a modifier and extra flags so that f
+ * can pass them with a composer to a.a_2.j. Only extraFlags gets bit 0 set and goes through
+ * E.d_2.T. flags is forwarded unchanged as the second argument.
+ */
+package app.call.ui;
+
+public final class ChipContent implements x1.e_2 {
+
+    public final x1.a_2 onClick;
+    public final int flags;
+    public final String text;
+    public final long color;
+    public final Q.o_2 modifier;
+    public final int extraFlags;
+
+    public ChipContent(x1.a_2 onClick, int i, String str, long j, Q.o_2 modifier, int i2) {
+        this.onClick = onClick;
+        this.flags = i;
+        this.text = str;
+        this.color = j;
+        this.modifier = modifier;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        E.p_2 composer = (E.p_2) object;
+        ((Integer) object2).getClass();
+        int i = E.d_2.T(this.extraFlags | 1);
+        long l3 = this.color;
+        Q.o_2 obj3 = this.modifier;
+        a.a_2.j(this.onClick, this.flags, this.text, l3, obj3, composer, i);
+        return l1.m_2.a;
+    }
+}

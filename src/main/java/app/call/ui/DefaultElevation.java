@@ -1,0 +1,35 @@
+/*
+ * Produces a new PressAlphaNode for each interaction source passed to b, carrying the stored float
+ * into the node's radius field.
+ */
+package app.call.ui;
+
+public final class DefaultElevation implements n.Z_2 {
+
+    public final float elevation;
+
+    public DefaultElevation(float f) {
+        this.elevation = f;
+    }
+
+    @Override
+    public final o0.m_2 b(q.j_2 interactionSource) {
+        y1.i_2.e(interactionSource, "interactionSource");
+        PressAlphaNode pressAlphaNode = new PressAlphaNode(interactionSource, this.elevation);
+        return pressAlphaNode;
+    }
+
+    /**
+     * Equality and hashCode depend only on elevation, so two instances built with the same float
+     * count as equal even though each call to b returns a fresh node.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        return object instanceof DefaultElevation && ((DefaultElevation) object).elevation == this.elevation;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.elevation);
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Per-frame callback that turns frame timestamps into elapsed seconds and advances an
+ * OrbAnimationState. Both variants read the connection state from amplitude, and a level by
+ * calling the a_2 held in level. They differ in what they update afterwards. Variant 0 copies the
+ * animation into an OrbUniforms. Any other variant increments an int state counter. The clock's d
+ * field carries the previous timestamp from one call to the next.
+ */
+package app.call.ui;
+
+import E.d0_2;
+import E.h0_2;
+import l1.m_2;
+import x1.a_2;
+import x1.c_2;
+import y1.s_2;
+
+public final class FrameTimeLambda implements c_2 {
+    public final int variant;
+    public final s_2 clock;
+    public final OrbAnimationState animator;
+    public final Object target;
+    public final d0_2 amplitude;
+    public final d0_2 level;
+
+    public FrameTimeLambda(s_2 longRef, OrbAnimationState orbAnimationState, Object obj, d0_2 mutableState, d0_2 mutableState2, int i) {
+        this.variant = i;
+        this.clock = longRef;
+        this.animator = orbAnimationState;
+        this.target = obj;
+        this.amplitude = mutableState;
+        this.level = mutableState2;
+    }
+
+    // Frame times are in nanoseconds; the first frame only records its timestamp.
+    @Override
+    public final Object h(Object obj) {
+        Long l = (Long) obj;
+        switch (this.variant) {
+            case 0:
+                long jLongValue = l.longValue();
+                s_2 longRef = this.clock;
+                long j = longRef.d;
+                if (j != 0) {
+                    ConnectionState value = (ConnectionState) this.amplitude.getValue();
+                    float floatValue = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
+                    OrbAnimationState animator = this.animator;
+                    // The difference is divided by 1e9. For example, 16,666,667 ns gives about
+                    // 0.0167 s.
+                    animator.advance((float) ((jLongValue - j) / 1.0E9d), value, floatValue);
+                    ((OrbUniforms) this.target).applyState(animator);
+                }
+                // Stored on every call, including the first, so the next frame has a base to
+                // measure from.
+                longRef.d = jLongValue;
+                return m_2.a;
+            default:
+                long jLongValue2 = l.longValue();
+                s_2 longRef2 = this.clock;
+                long j2 = longRef2.d;
+                if (j2 != 0) {
+                    ConnectionState value2 = (ConnectionState) this.amplitude.getValue();
+                    float floatValue2 = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
+                    this.animator.advance((float) ((jLongValue2 - j2) / 1.0E9d), value2, floatValue2);
+                    h0_2 frameCounter = (h0_2) this.target;
+                    // Adds one per frame after the first, reading through g and writing through h.
+                    frameCounter.h(frameCounter.g() + 1);
+                }
+                longRef2.d = jLongValue2;
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Renders two debug-sheet bodies for a CallDebugState using DsTokens colours. Kind 0 fills a
+ * FlowRow with one selectable chip per DebugItem. Each chip reads errorReason to mark itself
+ * selected and writes back through a remembered CallDebugErrorAction of kind 1, so a tap changes
+ * the state and recomposes the row with the new selection. Any other kind fills an animated column
+ * with the question and answer texts when they are present.
+ */
+package app.call.ui;
+
+import B.U1;
+
+public final class ItemListContent implements x1.f_2 {
+    /**
+     * 0 selects the chip row, and any other value selects the question and answer column.
+     */
+    public final int kind;
+    public final CallDebugState owner;
+    public final DsTokens item;
+
+    public ItemListContent(CallDebugState callDebugState, DsTokens dsTokens, int kind) {
+        this.kind = kind;
+        this.owner = callDebugState;
+        this.item = dsTokens;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+        l1.m_2 unit = l1.m_2.a;
+        DsTokens dsTokens = this.item;
+        CallDebugState callDebugState = this.owner;
+        Q.l_2 modifier = Q.l_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    r.L_2 scope = (r.L_2) receiver;
+                    E.p_2 composer = (E.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    y1.i_2.e(scope, "$this$FlowRow");
+                    // Skips the chips when the changed flags report nothing new and the composer
+                    // allows skipping.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Chips follow the order of DebugItem.all. A chip is highlighted when it
+                        // is the same reference as errorReason, so none is highlighted while
+                        // errorReason holds an item that is not in the list.
+                        for (DebugItem debugItem : (Iterable<DebugItem>) DebugItem.all) {
+                            boolean isSelected = ((DebugItem) callDebugState.errorReason.getValue()) == debugItem;
+                            String label = n.v_2.r(debugItem.labelRes, composer);
+                            long textColor = dsTokens.textPrimary;
+                            // A selected chip uses X.r_2.c text on a primary background; the
+                            // others use textPrimary on textPrimary at 0.06 alpha.
+                            long labelColor = isSelected ? X.r_2.c : textColor;
+                            x0.I_2 style = new x0.I_2(0L, g0.c_2.K(14), C0.l_2.g, 0L, 0, 0L, 16777209);
+                            Q.o_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
+                                    isSelected ? DsColors.primary : X.r_2.b(textColor, 0.06F), u.e_2.a());
+                            composer.Q(-1212034312);
+                            // Keyed on both the state and the item, so each chip keeps its own
+                            // action that stores exactly that item.
+                            boolean inputsChanged = composer.f(callDebugState) | composer.f(debugItem);
+                            Object remembered = composer.G();
+                            if (inputsChanged || remembered == E.l_2.a) {
+                                remembered = new CallDebugErrorAction(callDebugState, debugItem, 1);
+                                composer.Y(remembered);
+                            }
+                            x1.a_2 onSelect = (x1.a_2) remembered;
+                            composer.p(false);
+                            // Background comes first, then the flash click, then padding of 16 and
+                            // 10, so the tap area covers the whole chip.
+                            U1.b(label, androidx.compose.foundation.layout.b_2.e(OrbDefaults.touchdownFlashClick(chipBackground, onSelect), 16, 10),
+                                    labelColor, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0,
+                                    1572864, 65016);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l.j_2 scope = (l.j_2) receiver;
+                    E.p_2 composer = (E.p_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    y1.i_2.e(scope, "$this$AnimatedVisibility");
+                    Q.e_2 horizontalAlignment = Q.b_2.p;
+                    r.b_2 arrangement = r.j_2.a;
+                    r.f_2 spacing = new r.f_2(4);
+                    // The column is sized through c_2.k with 320 and padded with 24.
+                    Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier,
+                            320), 24, 0.0F, 2);
+                    // Children are spaced 4 apart.
+                    r.u_2 measurePolicy = r.s_2.a(spacing, horizontalAlignment, composer, 54);
+                    int keyHash = composer.P_3;
+                    E.o0_2 locals = composer.m();
+                    Q.o_2 materialized = Q.a_2.d(composer, columnModifier);
+                    o0.k_2.c.getClass();
+                    o0.i_2 nodeFactory = o0.j_2.b;
+                    // Starts the column node: on insert it is created from nodeFactory, otherwise
+                    // the existing node is reused. The key hash is written only when needed.
+                    composer.S();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.b0();
+                    }
+                    E.d_2.P(composer, measurePolicy, o0.j_2.f);
+                    E.d_2.P(composer, locals, o0.j_2.e);
+                    o0.h_2 setKeyHash = o0.j_2.g;
+                    if (composer.O_3 || !y1.i_2.a(composer.G(), keyHash)) {
+                        D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    E.d_2.P(composer, materialized, o0.j_2.d);
+                    composer.Q(-43322282);
+                    E.k0_2 questionText = callDebugState.questionText;
+                    // Each text is emitted only when G1.h_2.j0 returns false for its value. Each
+                    // sits in its own group, so showing or hiding one does not disturb the other's
+                    // slots.
+                    if (!G1.h_2.j0((String) questionText.getValue())) {
+                        String str = (String) questionText.getValue();
+                        // The question uses size 14, line height 20 and textSecondary.
+                        x0.I_2 questionStyle = new x0.I_2(0L, g0.c_2.K(14), null, 0L, 0, g0.c_2.K(20), 16646141);
+                        I0.i_2 textAlign = new I0.i_2(3);
+                        U1.b(str, null, dsTokens.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                                questionStyle, composer, 0, 1572864, 65018);
+                    }
+                    composer.p(false);
+                    composer.Q(-43310866);
+                    E.k0_2 answerText = callDebugState.answerText;
+                    if (!G1.h_2.j0((String) answerText.getValue())) {
+                        String str2 = (String) answerText.getValue();
+                        // The answer is emphasised with size 16, line height 23, a fixed weight
+                        // and textPrimary.
+                        long fontSize = g0.c_2.K(16);
+                        long lineHeight = g0.c_2.K(23);
+                        C0.l_2 fontWeight = C0.l_2.g;
+                        x0.I_2 answerStyle = new x0.I_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
+                        I0.i_2 textAlign = new I0.i_2(3);
+                        U1.b(str2, null, dsTokens.textPrimary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                                answerStyle, composer, 0, 0, 65018);
+                    }
+                    composer.p(false);
+                    // The two preceding p(false) calls close the text groups; this call closes the
+                    // column node itself.
+                    composer.p(true);
+                    return unit;
+                }
+        }
+    }
+}

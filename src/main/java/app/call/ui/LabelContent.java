@@ -1,0 +1,26 @@
+/*
+ * Holds a string and flags so that f can call A1.a_2.m with them and a composer; the integer
+ * argument is unboxed and otherwise ignored.
+ */
+package app.call.ui;
+
+public final class LabelContent implements x1.e_2 {
+
+    public final String text;
+    public final int flags;
+
+    public LabelContent(String text, int i) {
+        this.text = text;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        E.p_2 composer = (E.p_2) object;
+        ((Integer) object2).intValue();
+        // As in the other content holders, bit 0 is set before E.d_2.T.
+        int i = E.d_2.T(this.flags | 1);
+        A1.a_2.m(this.text, composer, i);
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Emits one node with fraction 1.0 through c_2.b, then draws the painter for iconRes inside it
+ * with fraction 0.5, label and tint passed to B.N_2.a. Node setup follows a fixed order: S, then l
+ * or b0 depending on O_3, then the E.d_2.P setters and the key check, and finally p(true) after
+ * the icon. Reordering these calls would break the pairing between S and p(true).
+ */
+package app.call.ui;
+
+public final class LabeledIcon implements x1.e_2 {
+    public final int iconRes;
+    public final String label;
+    public final long tint;
+
+    public LabeledIcon(int i, long j, String str) {
+        this.iconRes = i;
+        this.label = str;
+        this.tint = j;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        E.p_2 composer = (E.p_2) object;
+
+        // The mask here is 3, not 0x11; for example, changed 6 masks to 2, so with x() true this
+        // returns early.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return l1.m_2.a;
+        }
+
+        Q.l_2 companion = Q.l_2.a;
+        Q.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+        m0.F_2 measurePolicy = r.n_2.e(Q.b_2.h, false);
+        int compositeKey = composer.P_3;
+        E.o0_2 locals = composer.m();
+        Q.o_2 modifier = Q.a_2.d(composer, fillModifier);
+        o0.k_2.c.getClass();
+        o0.i_2 nodeFactory = o0.j_2.b;
+        composer.S();
+        // O_3 selects l(nodeFactory) over b0(), and the same flag also forces the key update
+        // below.
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.b0();
+        }
+        E.d_2.P(composer, measurePolicy, o0.j_2.f);
+        E.d_2.P(composer, locals, o0.j_2.e);
+        o0.h_2 setCompositeKey = o0.j_2.g;
+        // D0.s_2.i runs when O_3 is set or when G() does not match compositeKey under y1.i_2.a.
+        if (composer.O_3 || !y1.i_2.a(composer.G(), compositeKey)) {
+            D0.s_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        E.d_2.P(composer, modifier, o0.j_2.d);
+        b0.b_2 painter = n0.d_2.B(iconRes, composer, 0);
+        Q.o_2 iconModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.5F);
+        long tint = this.tint;
+        B.N_2.a(painter, label, iconModifier, tint, composer, 384);
+        composer.p(true);
+
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Captures a list, a selected index and a callback so that f can later pass them with a composer
+ * to A1.a_2.h. The integer argument to f is unboxed and otherwise ignored.
+ */
+package app.call.ui;
+
+import java.util.List;
+
+public final class ListRowContent implements x1.e_2 {
+
+    public final List items;
+    public final int selectedIndex;
+    public final x1.c_2 onClick;
+    public final int flags;
+
+    public ListRowContent(List list, int i, x1.c_2 onClick, int i2) {
+        this.items = list;
+        this.selectedIndex = i;
+        this.onClick = onClick;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        E.p_2 composer = (E.p_2) object;
+        ((Integer) object2).intValue();
+        // Bit 0 is always set before E.d_2.T; for example, flags 4 becomes 5.
+        int i = E.d_2.T(this.flags | 1);
+        A1.a_2.h(this.items, this.selectedIndex, this.onClick, composer, i);
+        return l1.m_2.a;
+    }
+}

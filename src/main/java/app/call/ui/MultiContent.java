@@ -1,0 +1,59 @@
+/*
+ * Dispatches on kind to one of three composable calls, casting content and extra to the types that
+ * branch expects. Kind 0 passes a String and a Q.o_2 to a.a_2.e. Kind 1 passes a CallDebugState
+ * and an x1.a_2 to A1.a_2.f. Any other kind passes a Boolean and an M.a_2 to
+ * ThemeDefaults.provideTheme.
+ */
+package app.call.ui;
+
+public final class MultiContent implements x1.e_2 {
+
+    public final int kind;
+    public final Object content;
+    public final Object extra;
+    public final int key;
+
+    /**
+     * key comes first and kind second here, the reverse of ScopedContent's order.
+     */
+    public MultiContent(int key, int kind, Object content, Object extra) {
+        this.kind = kind;
+        this.content = content;
+        this.extra = extra;
+        this.key = key;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        int kind = this.kind;
+        E.p_2 composer = (E.p_2) object;
+        Integer changed = (Integer) object2;
+        // If kind and the stored objects don't match, f throws ClassCastException when it runs,
+        // not at construction.
+        switch (kind) {
+            case 0:
+                {
+                    changed.getClass();
+                    // Every branch sets bit 0 of key before E.d_2.T.
+                    int i = E.d_2.T(this.key | 1);
+                    a.a_2.e((String) this.content, (Q.o_2) this.extra, composer, i);
+                    return l1.m_2.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int i = E.d_2.T(this.key | 1);
+                    A1.a_2.f((CallDebugState) this.content, (x1.a_2) this.extra, composer, i);
+                    return l1.m_2.a;
+                }
+            default:
+                {
+                    changed.getClass();
+                    int i = E.d_2.T(this.key | 1);
+                    M.a_2 lambda = (M.a_2) this.extra;
+                    ThemeDefaults.provideTheme((Boolean) this.content, lambda, composer, i);
+                    return l1.m_2.a;
+                }
+        }
+    }
+}

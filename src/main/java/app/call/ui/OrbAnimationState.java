@@ -1,0 +1,99 @@
+/*
+ * Simulates the orb's animation parameters from the connection state and an input level. advance()
+ * drives two spring-based levels toward 0 or 1 for Listening and Connecting. It eases volumeLevel
+ * toward the input and derives angle, smoothing and rotation from these values. reset() sets the
+ * levels straight to their targets for a state, with no motion in between. While the state is
+ * Stopped, advance() changes nothing.
+ */
+package app.call.ui;
+
+import g0.c_2;
+import y1.i_2;
+
+public final class OrbAnimationState {
+    public float time;
+    public float rotation;
+    public float listeningLevel;
+    public float connectingLevel;
+    public float volumeLevel;
+    public float angle;
+    public float listeningVelocity;
+    public float connectingVelocity;
+    public float smoothing;
+
+    public OrbAnimationState(ConnectionState connectionState) {
+        i_2.e(connectionState, "initial");
+        this.smoothing = 0.25f;
+        reset(connectionState);
+    }
+
+    // Steps the orb animation in fixed sub-steps of at most 1/120 s.
+    public final void advance(float deltaSeconds, ConnectionState state, float glow) {
+        i_2.e(state, "state");
+        if (state == ConnectionState.Stopped || Float.isNaN(deltaSeconds) || deltaSeconds <= 0.0f) {
+            return;
+        }
+        // The input only counts while Listening and finite, and it passes through c_2.v with
+        // bounds 0 and 1. Otherwise the volume target is 0.
+        float fClamp = (state == ConnectionState.Listening && Math.abs(glow) < Float.MAX_VALUE) ? c_2.v(glow, 0.0f, 1.0f) : 0.0f;
+        float fMin = Math.min(deltaSeconds, 0.05f);
+        while (fMin > 0.0f) {
+            float fMin2 = Math.min(fMin, 1.0f / 120.0f);
+            fMin -= fMin2;
+            this.time += fMin2;
+            float f = 60;
+            // Stiffness 60 with damping 2·√60·0.9, about 13.94, gives a slightly underdamped
+            // spring. Velocity is updated before position.
+            float fSqrt = ((float) Math.sqrt(f)) * 2.0f * 0.9f;
+            float f2 = state == ConnectionState.Listening ? 1.0f : 0.0f;
+            float f3 = state == ConnectionState.Connecting ? 1.0f : 0.0f;
+            float f4 = f2 - this.listeningLevel;
+            float f5 = this.listeningVelocity;
+            this.listeningVelocity = ((f4 * f) - (f5 * fSqrt)) * fMin2 + f5;
+            float f6 = f3 - this.connectingLevel;
+            float f7 = this.connectingVelocity;
+            this.connectingVelocity = ((f6 * f) - (fSqrt * f7)) * fMin2 + f7;
+            this.listeningLevel = c_2.v((this.listeningVelocity * fMin2) + this.listeningLevel, 0.0f, 1.0f);
+            this.connectingLevel = c_2.v((this.connectingVelocity * fMin2) + this.connectingLevel, 0.0f, 1.0f);
+            // Volume rises at rate 14 and falls at rate 4, so it climbs faster than it decays. For
+            // example, one rising 1/120 s step closes about 11% of the gap.
+            float exp = 1.0f - ((float) Math.exp((fClamp > this.volumeLevel ? -14.0f : -4.0f) * fMin2));
+            float f8 = this.volumeLevel;
+            this.volumeLevel = ((fClamp - f8) * exp) + f8;
+            // Angle advances only in proportion to listeningLevel and wraps at 2π.
+            this.angle = (((((this.volumeLevel * 13.8f) + 0.2f) * fMin2) * this.listeningLevel) + this.angle) % 6.2831855f;
+            float fMax = Math.max(0.0f, (1.0f - this.listeningLevel) - this.connectingLevel);
+            float f9 = this.connectingLevel;
+            float f10 = f9 * 0.15f;
+            float f11 = this.volumeLevel;
+            // The smoothing target blends 0.25 when idle, 0.15 when connecting, and 0.45 to 0.9
+            // when listening, depending on volume. For example, fully listening at volume 1 gives
+            // 0.9.
+            float f12 = (fMax * 0.25f) + ((((f11 * 0.45f) + 0.45f) * this.listeningLevel) + f10);
+            float f13 = this.smoothing;
+            this.smoothing = ((f12 - f13) * (1.0f - ((float) Math.exp((-3.0f) * fMin2)))) + f13;
+            float f14 = this.rotation;
+            // The cosine wobble fades out as listeningLevel approaches 1.
+            float fAbs = Math.abs((float) Math.cos(this.time * 2.2f)) * (1.0f - this.listeningLevel) * 1.2f;
+            float f15 = this.smoothing;
+            this.rotation = ((((f15 * 1.4f) + 0.5f) * (fAbs + 1.0f)) * fMin2) + f14;
+        }
+    }
+
+    /**
+     * Sets the levels to the state's targets and zeroes the velocities and volume. Time, rotation
+     * and angle keep their values, so a reset does not restart the motion.
+     */
+    public final void reset(ConnectionState state) {
+        i_2.e(state, "state");
+        this.listeningLevel = state == ConnectionState.Listening ? 1.0f : 0.0f;
+        this.connectingLevel = state == ConnectionState.Connecting ? 1.0f : 0.0f;
+        this.listeningVelocity = 0.0f;
+        this.connectingVelocity = 0.0f;
+        this.volumeLevel = 0.0f;
+        int iOrdinal = state.ordinal();
+        // Smoothing is chosen by ordinal: 1 gives 0.45, 2 gives 0.15, and any other ordinal gives
+        // 0.25.
+        this.smoothing = iOrdinal != 1 ? iOrdinal != 2 ? 0.25f : 0.15f : 0.45f;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Wraps one of four composable calls as a two-argument function object, so the call can be made
+ * later with a composer. The variant chooses the target. Variants 0 to 2 pass a ConnectionState to
+ * ComposeUtils.stateContent, VoiceUiKt.voiceStateContent or VoiceUiKt.voiceStateControls. Variant
+ * 3 passes a WeatherState to ComposeUtils.modelContent. The state and callbackHash fields are
+ * typed as Object because their types differ between variants.
+ */
+package app.call.ui;
+
+import E.d_2;
+import E.p_2;
+import Q.o_2;
+import app.rating.ComposeUtils;
+import app.voice.ui.VoiceUiKt;
+import l1.k_2;
+import l1.m_2;
+import x1.a_2;
+import x1.c_2;
+import x1.e_2;
+
+public final class OrbComposableLambda implements e_2 {
+    public final int variant;
+    public final Object state;
+    public final Object callbackHash;
+    public final a_2 action;
+    public final o_2 modifier;
+    public final int modifierIdentity;
+
+    /**
+     * Always sets variant 3. In that path callbackHash holds a c_2 and is passed after the state
+     * but before the action, which is the reverse of the other variants.
+     */
+    public OrbComposableLambda(WeatherState weatherState, c_2 function1, a_2 function0, o_2 modifier, int i) {
+        this.variant = 3;
+        this.state = weatherState;
+        this.callbackHash = function1;
+        this.action = function0;
+        this.modifier = modifier;
+        this.modifierIdentity = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // modifierIdentity is ORed with 1 and then passed through d_2.T. The result is the final
+        // argument of every target call.
+        int m = d_2.T(this.modifierIdentity | 1);
+        Object ref = this.callbackHash;
+        o_2 modifier = this.modifier;
+        switch (this.variant) {
+            case 0:
+                ConnectionState currentState = (ConnectionState) this.state;
+                a_2 function0 = this.action;
+                ComposeUtils.stateContent(currentState, function0, (k_2) ref, modifier, composer, m);
+                return m_2.a;
+            case 1:
+                ConnectionState currentState2 = (ConnectionState) this.state;
+                a_2 function02 = this.action;
+                VoiceUiKt.voiceStateContent(currentState2, function02, (k_2) ref, modifier, composer, m);
+                return m_2.a;
+            case 2:
+                ConnectionState connectionState = (ConnectionState) this.state;
+                a_2 function03 = this.action;
+                VoiceUiKt.voiceStateControls(connectionState, function03, (k_2) ref, modifier, composer, m);
+                return m_2.a;
+            // Reached by variant 3 and by any value other than 0 to 2. It casts state to
+            // WeatherState.
+            default:
+                WeatherState weatherState = (WeatherState) this.state;
+                a_2 function04 = this.action;
+                ComposeUtils.modelContent(weatherState, (c_2) ref, function04, modifier, composer, m);
+                return m_2.a;
+        }
+    }
+
+    /**
+     * Used for variants 0 to 2, with the caller choosing the variant through i2. The k_2 reference
+     * is stored as callbackHash and cast back to k_2 in those branches.
+     */
+    public OrbComposableLambda(ConnectionState connectionState, a_2 function0, k_2 functionRef, o_2 modifier, int i, int i2) {
+        this.variant = i2;
+        this.state = connectionState;
+        this.action = function0;
+        this.callbackHash = functionRef;
+        this.modifier = modifier;
+        this.modifierIdentity = i;
+    }
+}

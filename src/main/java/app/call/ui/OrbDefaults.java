@@ -1,0 +1,34 @@
+/*
+ * Shared constants for the orb UI, plus a clickable helper. The four Q_2 values come from m.e_2.g
+ * with different second arguments. The color longs come from X.I_2.c.
+ */
+package app.call.ui;
+
+import Q.o_2;
+import x1.a_2;
+import y1.i_2;
+
+public abstract class OrbDefaults {
+    public static final app.mutation.Q_2 colorLow = m.e_2.g(1.0f, 3800.0f, null, 4);
+    public static final app.mutation.Q_2 colorMid = m.e_2.g(1.0f, 800.0f, null, 4);
+    public static final app.mutation.Q_2 colorAccent = m.e_2.g(1.0f, 10000.0f, null, 4);
+    public static final app.mutation.Q_2 colorHigh = m.e_2.g(1.0f, 1500.0f, null, 4);
+    public static final long colorPrimary = X.I_2.c(184549375);
+    public static final long colorSecondary;
+
+    static {
+        X.I_2.c(83886080);
+        colorSecondary = X.I_2.c(452984831);
+        X.I_2.c(218103808);
+    }
+
+    /**
+     * Calls androidx.compose.foundation.a_2.c with a new q.j_2 on each call and a DefaultElevation
+     * of 0.45. Only the modifier and onClick come from the caller.
+     */
+    public static o_2 clickable(o_2 modifier, a_2 onClick) {
+        i_2.e(modifier, "<this>");
+        i_2.e(onClick, "onClick");
+        return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new DefaultElevation(0.45f), true, onClick, 24);
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Draw callback that feeds an OrbAnimationState and three packed colors into a RuntimeShader and
+ * then draws with it. When the shader is null, it does nothing. The canvas width and height come
+ * from the draw context. The two packed pairs passed to d_2.j are -0.35 and 1.7 times that width
+ * and height.
+ */
+package app.call.ui;
+
+import B.U_2;
+import E.h0_2;
+import W.f_2;
+import Z.d_2;
+import android.graphics.RuntimeShader;
+import app.rating.ComposeUtils;
+import l1.m_2;
+import o0.F_2;
+import x1.c_2;
+import y1.i_2;
+
+public final class OrbDrawLambda implements c_2 {
+    public final RuntimeShader shader;
+    public final h0_2 state;
+    public final OrbAnimationState orbState;
+    public final int colorA;
+    public final int colorB;
+    public final int colorC;
+
+    public OrbDrawLambda(RuntimeShader runtimeShader, h0_2 mutableIntState, OrbAnimationState orbAnimationState, int i, int i2, int i3) {
+        this.shader = runtimeShader;
+        this.state = mutableIntState;
+        this.orbState = orbAnimationState;
+        this.colorA = i;
+        this.colorB = i2;
+        this.colorC = i3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        RuntimeShader runtimeShader2 = this.shader;
+        F_2 drawWithContent = (F_2) obj;
+        i_2.e(drawWithContent, "$this$drawWithContent");
+        if (runtimeShader2 != null) {
+            if (this.state.g() < 0) {
+                throw new IllegalStateException("unreachable");
+            }
+            d_2 drawContext = drawWithContent.d;
+            // fD is the width and fB the height of the same size value.
+            float fD = f_2.d(drawContext.b());
+            float fB = f_2.b(drawContext.b());
+            U_2.q(runtimeShader2, fD, fB);
+            OrbAnimationState orbAnimationState = this.orbState;
+            U_2.A(runtimeShader2, orbAnimationState.time);
+            U_2.B(runtimeShader2, orbAnimationState.rotation);
+            // The three levels pass through g0.c_2.v with bounds 0 and 1 before upload. Time,
+            // rotation, angle and smoothing are uploaded as stored.
+            U_2.C(runtimeShader2, g0.c_2.v(orbAnimationState.listeningLevel, 0.0f, 1.0f));
+            U_2.D(runtimeShader2, g0.c_2.v(orbAnimationState.connectingLevel, 0.0f, 1.0f));
+            U_2.p(runtimeShader2, g0.c_2.v(orbAnimationState.volumeLevel, 0.0f, 1.0f));
+            U_2.w(runtimeShader2, orbAnimationState.angle);
+            U_2.y(runtimeShader2, orbAnimationState.smoothing);
+            int i = this.colorA;
+            U_2.o(runtimeShader2);
+            // Colors are packed as 0xRRGGBB and passed as normalized components.
+            U_2.r(runtimeShader2, ((i >> 16) & 255) / 255.0f, ((i >> 8) & 255) / 255.0f, (i & 255) / 255.0f);
+            int i2 = this.colorB;
+            // Same unpacking as colorA. For example, 0x3366FF gives about 0.2, 0.4 and 1.0.
+            U_2.x(runtimeShader2, ((i2 >> 16) & 255) / 255.0f, ((i2 >> 8) & 255) / 255.0f, (i2 & 255) / 255.0f);
+            int i3 = this.colorC;
+            U_2.z(runtimeShader2, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
+            // For a 200 by 100 canvas, the pairs are (-70, -35) and (340, 170).
+            d_2.j(drawWithContent, new X.o_2(runtimeShader2), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Builds and updates OrbTextureView instances from one shared OrbUniforms object. Variant 0 is a
+ * factory that takes a Context and returns a new view. Any other variant takes an existing view
+ * and stores the uniforms reference on it again.
+ */
+package app.call.ui;
+
+import android.content.Context;
+import l1.m_2;
+import x1.c_2;
+import y1.i_2;
+
+public final class OrbViewFactory implements c_2 {
+    public final int variant;
+    public final OrbUniforms uniforms;
+
+    public OrbViewFactory(OrbUniforms orbUniforms, int i) {
+        this.variant = i;
+        this.uniforms = orbUniforms;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        OrbUniforms orbUniforms = this.uniforms;
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) obj;
+                i_2.e(context, "ctx");
+                i_2.e(orbUniforms, "uniforms");
+                OrbTextureView orbTextureView = new OrbTextureView(context);
+                orbTextureView.uniforms = orbUniforms;
+                // Non-opaque, so that content behind the view shows through wherever the GL output
+                // is transparent.
+                orbTextureView.setOpaque(false);
+                // Rendering begins only when this listener is told the surface is available.
+                orbTextureView.setSurfaceTextureListener(new OrbSurfaceListener(orbTextureView));
+                return orbTextureView;
+            default:
+                OrbTextureView orbTextureView2 = (OrbTextureView) obj;
+                i_2.e(orbTextureView2, "view");
+                i_2.e(orbUniforms, "<set-?>");
+                orbTextureView2.uniforms = orbUniforms;
+                return m_2.a;
+        }
+    }
+}

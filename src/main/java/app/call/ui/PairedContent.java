@@ -1,0 +1,60 @@
+/*
+ * Redraws one of two switch rows from stored arguments. The constructor used fixes variantIndex.
+ * The two-function form gives 0 and f calls MathUtils.toggleRow; the label form gives 1 and f
+ * calls ComposeUtils.labeledSwitch. Both send changed with bit 0 set through E.d_2.T.
+ */
+package app.call.ui;
+
+import app.rating.ComposeUtils;
+
+import util.MathUtils;
+
+public final class PairedContent implements x1.e_2 {
+    public final int changed;
+    /**
+     * Holds the first x1.a_2 for variant 0 and the String label for variant 1. f casts it back by
+     * variantIndex, so the value and the index must stay paired.
+     */
+    public final Object content;
+    public final boolean enabled;
+    public final l1.c_2 toggle;
+    public final int variantIndex;
+
+    public PairedContent(boolean z, x1.a_2 function0, x1.a_2 function02, int i) {
+        this.variantIndex = 0;
+        this.enabled = z;
+        this.content = function0;
+        this.toggle = function02;
+        this.changed = i;
+    }
+
+    public PairedContent(String label, boolean z, x1.c_2 oneArgFunction, int i) {
+        this.variantIndex = 1;
+        this.content = label;
+        this.enabled = z;
+        this.toggle = oneArgFunction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variantIndex;
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int updatedChanged = E.d_2.T(this.changed | 1);
+                boolean z = this.enabled;
+                x1.a_2 function0 = (x1.a_2) this.content;
+                x1.a_2 function02 = (x1.a_2) this.toggle;
+                MathUtils.toggleRow(z, function0, function02, composer, updatedChanged);
+                return l1.m_2.a;
+            default:
+                int updatedChanged2 = E.d_2.T(this.changed | 1);
+                boolean z2 = this.enabled;
+                x1.c_2 oneArgFunction = (x1.c_2) this.toggle;
+                ComposeUtils.labeledSwitch((String) this.content, z2, oneArgFunction, composer, updatedChanged2);
+                return l1.m_2.a;
+        }
+    }
+}

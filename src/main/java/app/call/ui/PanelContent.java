@@ -1,0 +1,277 @@
+/*
+ * Renders one of two pieces of call-screen UI, picked by branch. Branch 0 builds the full call
+ * panel from its box constraints. It computes a CallLayoutSpec only when the width, height or top
+ * inset changes, then hands that spec to g0.c_2.d together with a state handler and seven
+ * DebugPanelItem slots. It adds a start button while the sheet status is Idle, and animates a
+ * banner in while the state is busy and active. Any other branch draws a tappable, translucent
+ * rounded card with an icon and label inside an AnimatedVisibility.
+ */
+package app.call.ui;
+
+import B.U1;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import com.demo.dscall.R;
+
+import java.util.WeakHashMap;
+
+public final class PanelContent implements x1.f_2 {
+    /**
+     * Picks the body d renders: 0 gives the call panel, and any other value gives the card.
+     */
+    public final int branch;
+    /**
+     * Cast to CallDebugState in branch 0 and to DsTokens in every other branch, so each caller
+     * must pass the type that matches its branch.
+     */
+    public final Object target;
+    /**
+     * Branch 0 passes this to DebugStateHandler, and the card remembers it inside a ClickAction as
+     * its click callback.
+     */
+    public final x1.a_2 onAction;
+
+    public PanelContent(Object target, x1.a_2 onAction, int branch) {
+        this.branch = branch;
+        this.target = target;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+        l1.m_2 unit = l1.m_2.a;
+        E.X_2 empty = E.l_2.a;
+        x1.a_2 action = this.onAction;
+        Q.l_2 modifier = Q.l_2.a;
+        Object target = this.target;
+        switch (this.branch) {
+            case 0:
+                {
+                    r.r_2 scope = (r.r_2) receiver;
+                    E.p_2 composer = (E.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    y1.i_2.e(scope, "$this$BoxWithConstraints");
+                    // Folds in whether the scope changed, then skips the whole body when the flags
+                    // report no changed input and the composer allows skipping.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The current density divides the raw top inset below.
+                        float density = ((J0.b_2) composer.k(p0.n0_2.f)).c();
+                        // An unbounded dimension becomes positive infinity instead of a measured
+                        // size. With an unbounded width, buttonSize resolves to 80 and buttonGap
+                        // becomes infinite.
+                        long constraints = scope.b;
+                        boolean hasBoundedWidth = J0.a_2.d(constraints);
+                        float infinity = Float.POSITIVE_INFINITY;
+                        J0.b_2 scopeDensity = scope.a;
+                        float maxWidth;
+                        if (hasBoundedWidth) {
+                            maxWidth = scopeDensity.V(J0.a_2.h(constraints));
+                        } else {
+                            maxWidth = Float.POSITIVE_INFINITY;
+                        }
+                        float maxHeight = J0.a_2.c(constraints) ? scopeDensity.V(J0.a_2.g(constraints)) : infinity;
+                        WeakHashMap insetsHolders = r.i0_2.v;
+                        // The inset's b value is divided by density so it can be summed with the
+                        // fixed header sizes.
+                        float topInset = r.b_2.e(composer).f.e().b / density;
+                        composer.Q(2123912280);
+                        // Non-short-circuit | makes all three composer.c calls run, so each input
+                        // is recorded even after an earlier one reports a change.
+                        boolean inputsChanged = composer.c(maxWidth) | composer.c(maxHeight) | composer.c(topInset);
+                        Object remembered = composer.G();
+                        // The stored spec is reused unless an input changed or the slot still
+                        // holds the empty marker.
+                        if (inputsChanged || remembered == empty) {
+                            // Derive the screen layout from the available size and the top inset.
+                            float headerContent = topInset + 44.0F;
+                            // Example: a top inset of 24 gives headerContent 68, so headerHeight
+                            // is 68. An inset of 0 gives 44, the 52 floor applies, and the
+                            // second-to-last spec argument becomes (52 - 44) / 2 = 4.
+                            float headerHeight = Math.max(52.0F, headerContent);
+                            // Always 47, because the larger constant wins.
+                            float labelHeight = Math.max(47.0F, 24.0F);
+                            // Example with maxWidth 360: (360 - 32) / 3 is about 109.3, so
+                            // buttonSize caps at 80, and buttonGap is (360 - 240) / 4 = 30, giving
+                            // four equal gaps around three buttons. Below a width of 176 the floor
+                            // of 48 applies.
+                            float buttonSize = Math.max(48.0F, Math.min(80.0F, (maxWidth - 32.0F) / 3.0F));
+                            float buttonGap = (maxWidth - buttonSize * 3.0F) / 4.0F;
+                            // The row sits one buttonSize above the bottom edge, lifted further by
+                            // g0.c_2.v with bounds 0 and 56. That call gets the height left after
+                            // the header, one button and a reserve of max(40, (47 + 8) * 2 - 40) +
+                            // 76 = 146.
+                            float buttonRowTop = maxHeight - g0.c_2.v(maxHeight - headerHeight - buttonSize
+                                    - (Math.max(40.0F, (labelHeight + 8.0F) * 2.0F - 40.0F) + 76.0F), 0.0F, 56.0F) - buttonSize;
+                            // The content area ends above the button row, pulled up by g0.c_2.v
+                            // with bounds 0 and 40 applied to the room left after the header and
+                            // 76.
+                            float contentBottom = buttonRowTop - g0.c_2.v(buttonRowTop - headerHeight - 76.0F, 0.0F, 40.0F);
+                            float availableHeight = Math.max(0.0F, contentBottom - headerHeight);
+                            // The orb is centred midway between the header bottom and the content
+                            // bottom.
+                            float orbCenterY = (contentBottom + headerHeight) / 2.0F;
+                            // The size candidate is the smallest of two thirds of the width, the
+                            // available height, and twice the space from the orb centre down to a
+                            // label placed 8 above the button row. It is passed to g0.c_2.v with
+                            // bounds 48 and 280.
+                            float orbSize = g0.c_2.v(Math.min(maxWidth * 2.0F / 3.0F,
+                                    Math.min(availableHeight, (buttonRowTop - orbCenterY - labelHeight - 8.0F) * 2.0F)), 48.0F, 280.0F);
+                            float orbTop = orbCenterY - orbSize / 2.0F;
+                            // The gap below the orb for the label is never negative and never
+                            // above 64.
+                            float labelSpacing = Math.min(64.0F, Math.max(0.0F, buttonRowTop - orbTop - orbSize - labelHeight));
+                            // Arguments are positional and must follow the CallLayoutSpec
+                            // constructor order. They include orbSize * 3.5, centring offsets
+                            // (maxWidth - size) / 2 for the orb and for a button-sized slot, and
+                            // the right button start at maxWidth - buttonGap - buttonSize. The
+                            // last argument is a bottom edge 12 below the button row.
+                            remembered = new CallLayoutSpec(orbSize, (maxWidth - orbSize) / 2.0F, orbTop, orbCenterY, orbSize * 3.5F, buttonSize,
+                                    buttonRowTop, buttonGap, (maxWidth - buttonSize) / 2.0F, maxWidth - buttonGap - buttonSize,
+                                    orbTop + orbSize + labelSpacing, (headerHeight - headerContent) / 2.0F, buttonRowTop + buttonSize + 12.0F);
+                            composer.Y(remembered);
+                        }
+                        CallLayoutSpec spec = (CallLayoutSpec) remembered;
+                        // Closes the group opened before the remember block.
+                        composer.p(false);
+                        CallDebugState state;
+                        // Casting target here means branch 0 fails at runtime if target is not a
+                        // CallDebugState. The panel gets a full-width modifier and seven
+                        // DebugPanelItem slots indexed 0 to 6, each wrapped by M.f_2.b under its
+                        // own fixed key.
+                        g0.c_2.d(spec, density, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                                M.f_2.b(-385799616, new DebugStateHandler(state = (CallDebugState) target, action), composer),
+                                M.f_2.b(-819763297, new DebugPanelItem(0, state), composer), M.f_2.b(-1253726978, new DebugPanelItem(1, state), composer),
+                                M.f_2.b(-1687690659, new DebugPanelItem(2, state), composer), M.f_2.b(-2121654340, new DebugPanelItem(3, state), composer),
+                                M.f_2.b(1739349275, new DebugPanelItem(4, state), composer), M.f_2.b(1305385594, new DebugPanelItem(5, state), composer),
+                                M.f_2.b(-2039198356, new DebugPanelItem(6, state), composer), composer, 920350080, 6);
+                        composer.Q(2124079484);
+                        CallPhaseOptions status = state.getSheetStatus();
+                        CallPhaseOptions idle = CallPhaseOptions.Idle;
+                        Q.g_2 alignment = Q.b_2.d;
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        float rowTop = spec.buttonRowTop;
+                        // The start button is only shown while idle.
+                        if (status == idle) {
+                            r.V_2 buttonDefaults = B.s_2.a;
+                            B.r_2 colors = B.s_2.a(DsColors.primary, composer);
+                            u.d_2 shape = u.e_2.a();
+                            Q.o_2 aligned = boxScope.a(modifier, alignment);
+                            // Centres the 52-tall button within the row: with buttonSize 80, its
+                            // top is rowTop + 14. The start padding is buttonGap and the end
+                            // padding is spec.rightButtonStart.
+                            float top = (spec.buttonSize - 52.0F) / 2.0F + rowTop;
+                            Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(aligned,
+                                    spec.buttonGap, top, spec.rightButtonStart, 0.0F, 8).c(androidx.compose.foundation.layout.c_2.a), 52);
+                            composer.Q(2124081296);
+                            boolean stateChanged = composer.f(state);
+                            Object rememberedClick = composer.G();
+                            // The CallStateAction of kind 3 is rebuilt only when state changes, so
+                            // the button keeps the same callback across recompositions.
+                            if (stateChanged || rememberedClick == empty) {
+                                rememberedClick = new CallStateAction(state, 3);
+                                composer.Y(rememberedClick);
+                            }
+                            x1.a_2 onStart = (x1.a_2) rememberedClick;
+                            composer.p(false);
+                            B.T_2.b(onStart, buttonModifier, false, shape, colors, null, null, null, null, ButtonLambdas.callButtonContent, composer, 805306368, 484);
+                        }
+                        composer.p(false);
+                        // The banner needs both isBusy to hold true and the current sheet status
+                        // to report isActive.
+                        boolean showBanner = (Boolean) state.isBusy.getValue() && state.getSheetStatus().isActive();
+                        l.u_2 enter = l.p_2.a();
+                        l.v_2 exit = l.p_2.b();
+                        Q.o_2 bannerAligned = boxScope.a(modifier, alignment);
+                        float horizontalPadding = 12;
+                        // Banner placed above the button row.
+                        androidx.compose.animation.a_2.b(showBanner,
+                                androidx.compose.foundation.layout.b_2.h(bannerAligned, horizontalPadding, rowTop - 108.0F, horizontalPadding, 0.0F, 8), enter, exit,
+                                null, M.f_2.b(-1556587019, new BannerContent(state, 0), composer), composer, 200064);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l.j_2 scope = (l.j_2) receiver;
+                    E.p_2 composer = (E.p_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    y1.i_2.e(scope, "$this$AnimatedVisibility");
+                    DsTokens tokens = (DsTokens) target;
+                    // Background is the surface token at 0.6 alpha. The radius of 16 is reused for
+                    // the clip, the background, the border shape and the icon size.
+                    long background = X.r_2.b(tokens.surface, 0.6F);
+                    float cornerRadius = 16;
+                    Q.o_2 clipped = g0.c_2.r(modifier, u.e_2.b(cornerRadius));
+                    composer.Q(-1069309227);
+                    boolean actionChanged = composer.f(action);
+                    Object remembered = composer.G();
+                    // The ClickAction of kind 3 is rebuilt only when action changes.
+                    if (actionChanged || remembered == empty) {
+                        remembered = new ClickAction(action, 3);
+                        composer.Y(remembered);
+                    }
+                    x1.a_2 onClick = (x1.a_2) remembered;
+                    composer.p(false);
+                    long flashColor = OrbDefaults.flashColor;
+                    y1.i_2.e(clipped, "$this$touchdownFlashClick");
+                    y1.i_2.e(onClick, "onClick");
+                    // Makes the clipped area clickable with a FlashIndication in
+                    // OrbDefaults.flashColor, then fills the background in the same rounded shape.
+                    Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, new q.j_2(),
+                            new FlashIndication(flashColor), true, onClick, 24), background, u.e_2.b(cornerRadius));
+                    long borderColor = X.r_2.b(tokens.textPrimary, 0.14F);
+                    u.d_2 shape = u.e_2.b(cornerRadius);
+                    X.P_2 borderBrush = new X.P_2(borderColor);
+                    // Adds a 0.333-wide border in textPrimary at 0.14 alpha, then inner padding.
+                    Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(new BorderModifierNodeElement((float) 0.333,
+                            borderBrush, shape)), cornerRadius, 12);
+                    Q.f_2 verticalAlignment = Q.b_2.n;
+                    r.b_2 arrangement = r.j_2.a;
+                    // The row's measure policy is built from a spacing of 6 and the chosen
+                    // vertical alignment.
+                    r.a0_2 measurePolicy = r.Z_2.b(new r.f_2(6), verticalAlignment, composer, 54);
+                    int keyHash = composer.P_3;
+                    E.o0_2 locals = composer.m();
+                    Q.o_2 materialized = Q.a_2.d(composer, content);
+                    o0.k_2.c.getClass();
+                    o0.i_2 nodeFactory = o0.j_2.b;
+                    // Emits the row node. When the composer is inserting, a new node comes from
+                    // nodeFactory; otherwise the existing node is reused. The measure policy,
+                    // locals and modifier are then set on it.
+                    composer.S();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.b0();
+                    }
+                    E.d_2.P(composer, measurePolicy, o0.j_2.f);
+                    E.d_2.P(composer, locals, o0.j_2.e);
+                    o0.h_2 setKeyHash = o0.j_2.g;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // value.
+                    if (composer.O_3 || !y1.i_2.a(composer.G(), keyHash)) {
+                        D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    E.d_2.P(composer, materialized, o0.j_2.d);
+                    // Icon and label are the row's children: a 16-sized icon tinted primary, then
+                    // the home_try_demo_call text at size 15 with line height 23.
+                    b0.b_2 icon = n0.d_2.B(R.drawable.ic_status_ready, composer, 0);
+                    long iconTint = DsColors.primary;
+                    B.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(cornerRadius), iconTint, composer, 3504);
+                    String label = n.v_2.r(R.string.home_try_demo_call, composer);
+                    long fontSize = g0.c_2.K(15);
+                    long lineHeight = g0.c_2.K(23);
+                    long letterSpacing = g0.c_2.K(0);
+                    x0.I_2 style = new x0.I_2(0L, fontSize, null, letterSpacing, 0, lineHeight, 16646013);
+                    U1.b(label, null, tokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            65530);
+                    // Closes the row node started by composer.S().
+                    composer.p(true);
+                    return unit;
+                }
+        }
+    }
+}

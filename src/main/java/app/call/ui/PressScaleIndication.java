@@ -1,0 +1,42 @@
+/*
+ * Indication factory that gives each interaction source its own PressScaleNode, always with a
+ * pressed scale of 1.08 and the stored colour.
+ */
+package app.call.ui;
+
+public final class PressScaleIndication implements n.Z_2 {
+    public final long color;
+    public final float pressedScale;
+
+    public PressScaleIndication(long color) {
+        this.color = color;
+        pressedScale = 1.08F;
+    }
+
+    @Override
+    public final o0.m_2 b(q.j_2 interactionSource) {
+        y1.i_2.e(interactionSource, "interactionSource");
+        return new PressScaleNode(interactionSource, color, pressedScale);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only when the colours match by X.r_2.c and the scales are identical, so
+        // indications built from the same colour compare equal.
+        if (other instanceof PressScaleIndication) {
+            PressScaleIndication indication = (PressScaleIndication) other;
+            if (X.r_2.c(indication.color, color) && indication.pressedScale == pressedScale) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int colorDefault = X.r_2.h;
+        // The colour hash times 31 plus the scale hash stays consistent with equals.
+        int result = Long.hashCode(color) * 31;
+        return Float.hashCode(pressedScale) + result;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Dispatches on kind to one of three composable calls, casting the three stored objects to the
+ * types that branch expects. Kind 0 passes a CallDebugState, an x1.a_2 and a Q.o_2 to g0.c_2.b.
+ * Kind 1 passes the same types to a.a_2.c. Any other kind passes two Strings and an x1.c_2 to
+ * A1.a_2.e.
+ */
+package app.call.ui;
+
+public final class ScopedContent implements x1.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int key;
+
+    // takes (first, second, third) captured params + key int
+    public ScopedContent(Object first, Object second, Object third, int key, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.key = key;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        int kind = this.kind;
+        E.p_2 composer = (E.p_2) object;
+        Integer changed = (Integer) object2;
+        // If kind and the stored objects don't match, f throws ClassCastException when it runs,
+        // not at construction.
+        switch (kind) {
+            case 0:
+                {
+                    changed.getClass();
+                    // Every branch sets bit 0 of key before E.d_2.T; for example, key 0 becomes 1.
+                    int i = E.d_2.T(key | 1);
+                    g0.c_2.b((CallDebugState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
+                    return l1.m_2.a;
+                }
+            case 1:
+                {
+                    changed.getClass();
+                    int i = E.d_2.T(key | 1);
+                    a.a_2.c((CallDebugState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
+                    return l1.m_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int i = E.d_2.T(key | 1);
+                    A1.a_2.e((String) first, (String) second, (x1.c_2) third, composer, i);
+                    return l1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Redraws a sheet for a WeatherState from stored arguments. f calls MathUtils.sheet when
+ * variantIndex is 0 and ComposeUtils.sheet for any other value, passing the stored state,
+ * visibility, dismiss action and modifier unchanged. Only obj is used, cast to E.p_2, and obj2 is
+ * ignored.
+ */
+package app.call.ui;
+
+import app.rating.ComposeUtils;
+
+import util.MathUtils;
+
+public final class ScreenContent implements x1.e_2 {
+    public final int variantIndex;
+    public final WeatherState viewModel;
+    public final boolean visible;
+    public final x1.a_2 onDismiss;
+    public final Q.o_2 modifier;
+    public final int changed;
+
+    public ScreenContent(WeatherState weatherState, boolean z, x1.a_2 dismiss, Q.o_2 modifierArg, int i, int variant) {
+        this.variantIndex = variant;
+        this.viewModel = weatherState;
+        this.visible = z;
+        this.onDismiss = dismiss;
+        this.modifier = modifierArg;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variantIndex) {
+            case 0: {
+                E.p_2 composer = (E.p_2) obj;
+                // The stored flags go to E.d_2.T with bit 0 forced on, so a stored 4 goes in as 5.
+                int updatedChanged = E.d_2.T(this.changed | 1);
+                x1.a_2 dismiss = this.onDismiss;
+                Q.o_2 modifier2 = this.modifier;
+                MathUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
+                return l1.m_2.a;
+            }
+            default: {
+                E.p_2 composer = (E.p_2) obj;
+                int updatedChanged = E.d_2.T(this.changed | 1);
+                x1.a_2 dismiss = this.onDismiss;
+                Q.o_2 modifier2 = this.modifier;
+                ComposeUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
+                return l1.m_2.a;
+            }
+        }
+    }
+}

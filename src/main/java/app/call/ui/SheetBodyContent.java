@@ -1,0 +1,25 @@
+/*
+ * Stored call that runs g0.c_2.a again with the same layout spec and radius when the composer
+ * asks; flags gets bit 1 before E.d_2.T, and the Integer argument is ignored.
+ */
+package app.call.ui;
+
+public final class SheetBodyContent implements x1.e_2 {
+    public final CallLayoutSpec state;
+    public final float radius;
+    public final int flags;
+
+    public SheetBodyContent(CallLayoutSpec callLayoutSpec, float radius, int flags) {
+        this.state = callLayoutSpec;
+        this.radius = radius;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        g0.c_2.a(this.state, this.radius, composer, E.d_2.T(this.flags | 1));
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stored call that runs a.a_2.d again with the saved color, modifier and flags; flags is ORed with
+ * 1 and passed through E.d_2.T, and the Integer argument from the composer is ignored.
+ */
+package app.call.ui;
+
+public final class SheetHeaderContent implements x1.e_2 {
+    public final long color;
+    public final Q.o_2 modifier;
+    public final int flags;
+
+    public SheetHeaderContent(long color, Q.o_2 modifier, int flags) {
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = E.d_2.T(this.flags | 1);
+        a.a_2.d(this.color, this.modifier, composer, updatedFlags);
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Places the placeables measured by SlotMeasurePolicy at positions taken from CallLayoutSpec,
+ * converting each spec value by multiplying by density and truncating to int. A slot that had no
+ * matching child arrives as null and is skipped. The field names do not match what
+ * SlotMeasurePolicy passes in: header holds the ambient glow, flags holds the glow size in pixels,
+ * statusSlot holds the Header child and headerSlot holds the StageStatus child.
+ */
+package app.call.ui;
+
+public final class SlotPlacer implements x1.c_2 {
+    public final m0.N_2 header;
+    public final CallLayoutSpec state;
+    public final int flags;
+    public final m0.N_2 statusSlot;
+    public final m0.N_2 headerSlot;
+    public final m0.N_2 orbSlot;
+    public final m0.N_2 micSlot;
+    public final m0.N_2 hangupSlot;
+    public final m0.N_2 captionsSlot;
+    public final m0.N_2 micLabelSlot;
+    public final m0.N_2 hangupLabelSlot;
+    public final float density;
+
+    public SlotPlacer(m0.N_2 header, CallLayoutSpec callLayoutSpec, int flags, m0.N_2 statusSlot, m0.N_2 headerSlot,
+            m0.N_2 orbSlot, m0.N_2 micSlot, m0.N_2 hangupSlot, m0.N_2 captionsSlot, m0.N_2 micLabelSlot,
+            m0.N_2 hangupLabelSlot, float density) {
+        this.header = header;
+        this.state = callLayoutSpec;
+        this.flags = flags;
+        this.statusSlot = statusSlot;
+        this.headerSlot = headerSlot;
+        this.orbSlot = orbSlot;
+        this.micSlot = micSlot;
+        this.hangupSlot = hangupSlot;
+        this.captionsSlot = captionsSlot;
+        this.micLabelSlot = micLabelSlot;
+        this.hangupLabelSlot = hangupLabelSlot;
+        this.density = density;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        m0.M_2 layout = (m0.M_2) obj;
+        y1.i_2.e(layout, "$this$layout");
+        m0.N_2 header = this.header;
+        CallLayoutSpec spec = this.state;
+        float density = this.density;
+        if (header != null) {
+            // Centers the glow on the orb's horizontal center and on glowCenterY. With orbX 100,
+            // orbSize 120, glowCenterY 200, density 2 and a 600 px glow, x = 320 - 300 = 20 and y
+            // = 400 - 300 = 100; with an odd glow size the half pixel is lost to integer division.
+            m0.M_2.d(layout, header, ((int) ((spec.orbX + (spec.orbSize / 2.0f)) * density)) - (this.flags / 2), ((int) (spec.glowCenterY * density)) - (this.flags / 2));
+        }
+        m0.N_2 statusSlot = this.statusSlot;
+        if (statusSlot != null) {
+            m0.M_2.d(layout, statusSlot, 0, (int) (spec.headerY * density));
+        }
+        m0.N_2 headerSlot = this.headerSlot;
+        if (headerSlot != null) {
+            m0.M_2.d(layout, headerSlot, 0, (int) (spec.stageStatusY * density));
+        }
+        m0.N_2 orbSlot = this.orbSlot;
+        if (orbSlot != null) {
+            m0.M_2.d(layout, orbSlot, (int) (spec.orbX * density), (int) (spec.orbY * density));
+        }
+        m0.N_2 micSlot = this.micSlot;
+        if (micSlot != null) {
+            // The mic, hangup and captions buttons share buttonRowY and differ only in x. Their
+            // labels reuse micX and hangupX at labelRowY, and captions has no label.
+            m0.M_2.d(layout, micSlot, (int) (spec.micX * density), (int) (spec.buttonRowY * density));
+        }
+        m0.N_2 hangupSlot = this.hangupSlot;
+        if (hangupSlot != null) {
+            m0.M_2.d(layout, hangupSlot, (int) (spec.hangupX * density), (int) (spec.buttonRowY * density));
+        }
+        m0.N_2 captionsSlot = this.captionsSlot;
+        if (captionsSlot != null) {
+            m0.M_2.d(layout, captionsSlot, (int) (spec.captionsX * density), (int) (spec.buttonRowY * density));
+        }
+        m0.N_2 micLabelSlot = this.micLabelSlot;
+        if (micLabelSlot != null) {
+            m0.M_2.d(layout, micLabelSlot, (int) (spec.micX * density), (int) (spec.labelRowY * density));
+        }
+        m0.N_2 hangupLabelSlot = this.hangupLabelSlot;
+        if (hangupLabelSlot != null) {
+            m0.M_2.d(layout, hangupLabelSlot, (int) (spec.hangupX * density), (int) (spec.labelRowY * density));
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Captures a string, an enabled flag, a callback and two ints so that f can later pass them with a
+ * composer to A1.a_2.j. The integer argument to f is only checked for null.
+ */
+package app.call.ui;
+
+public final class TextContent implements x1.e_2 {
+
+    public final String text;
+    public final boolean enabled;
+    public final x1.c_2 onClick;
+    public final int flags;
+    public final int mask;
+
+    public TextContent(String text, boolean z, x1.c_2 onClick, int i, int i2) {
+        this.text = text;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.flags = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        E.p_2 composer = (E.p_2) object;
+        ((Integer) object2).getClass();
+        // Only flags gets bit 0 set and goes through E.d_2.T. The mask value is forwarded
+        // unchanged as the last argument.
+        int i = E.d_2.T(this.flags | 1);
+        A1.a_2.j(this.text, this.enabled, this.onClick, composer, i, this.mask);
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Holds two color schemes and two U0_2 values, all built once in the static initializer, and
+ * composes content under them. appTheme resolves dark mode from its Boolean, or from the
+ * Configuration when that Boolean is null. It then provides FALSE for lightThemeLocal and TRUE for
+ * insideThemeLocal, and runs ThemedContent with the resolved flag. createTokens returns DsTokens
+ * with its flag inverted.
+ */
+package app.call.ui;
+
+import E.U0_2;
+
+import android.content.res.Configuration;
+
+public abstract class ThemeDefaults {
+    public static final U0_2 lightThemeLocal;
+    public static final U0_2 insideThemeLocal;
+    public static final B.B_2 lightColorScheme;
+    public static final B.B_2 darkColorScheme;
+
+    static {
+        // Each U0_2 gets its own FalseSupplier, so both default to Boolean.FALSE until appTheme
+        // provides values.
+        FalseSupplier lightDefault = new FalseSupplier();
+        lightThemeLocal = new U0_2(lightDefault);
+        FalseSupplier insideDefault = new FalseSupplier();
+        insideThemeLocal = new U0_2(insideDefault);
+        long primary = DsColors.primary;
+        long defaultColor = X.r_2.c;
+        long nearBlack = X.I_2.d(4279176975L);
+        long nearBlack2 = X.I_2.d(4279176975L);
+        long error = DsColors.error;
+        // Both schemes share DsColors.primary and DsColors.error. The light one is built through
+        // B.D_2.d, while the dark one below lists every slot explicitly and puts
+        // DsColors.background in two of them.
+        lightColorScheme = B.D_2.d(primary, defaultColor, defaultColor, nearBlack2, defaultColor, nearBlack, error, -4317188);
+        long background = DsColors.background;
+        long nearWhite = X.I_2.d(4294506744L);
+        long nearWhite2 = X.I_2.d(4294506744L);
+        darkColorScheme = new B.B_2(primary, defaultColor, D.a_2.o, D.a_2.g, D.a_2.c, D.a_2.q, D.a_2.h, D.a_2.r, D.a_2.i,
+                D.a_2.A, D.a_2.k, D.a_2.B, D.a_2.l, background, nearWhite2, background, nearWhite, D.a_2.z, D.a_2.j,
+                primary, D.a_2.d, D.a_2.b, error, D.a_2.e, D.a_2.a, D.a_2.f, D.a_2.m, D.a_2.n, D.a_2.p, D.a_2.s,
+                D.a_2.y, D.a_2.t, D.a_2.u, D.a_2.v, D.a_2.w, D.a_2.x);
+    }
+
+    public static final void appTheme(Boolean bool, M.a_2 content, E.p_2 composer, int i) {
+        int i2;
+        int i4;
+        composer.R(555577323);
+        if ((i & 6) == 0) {
+            if (composer.f(bool)) {
+                i4 = 4;
+            } else {
+                i4 = 2;
+            }
+            i2 = i | i4;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.h(content)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        // Example: with i = 0, composer.f(bool) false and composer.h(content) false, i2 becomes 2
+        // and then 18. Since 18 & 19 is 18, composer.x() decides whether only composer.L() runs.
+        if ((i2 & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1315047675);
+            boolean dark;
+            // A null bool means follow the system setting; any non-null value overrides it.
+            if (bool != null) {
+                dark = bool.booleanValue();
+            } else {
+                // night mode bits of the current configuration
+                dark = (((Configuration) composer.k(p0.W_2.a)).uiMode & 48) == 32;
+            }
+            composer.p(false);
+            E.r0_2[] provided = new E.r0_2[2];
+            provided[0] = lightThemeLocal.a(Boolean.FALSE);
+            provided[1] = insideThemeLocal.a(Boolean.TRUE);
+            E.d_2.b(provided, M.f_2.b(283071275, new ThemedContent(dark, content), composer), composer, 56);
+        }
+        E.t0_2 scope = composer.r();
+        if (scope != null) {
+            // The callback keeps the original i, not i2, together with bool and content.
+            scope.d = new RecomposeCallback(i, 2, bool, content);
+        }
+    }
+
+    public static final DsTokens createTokens(boolean z) {
+        return new DsTokens(!z);
+    }
+}

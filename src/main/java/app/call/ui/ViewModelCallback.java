@@ -1,0 +1,161 @@
+/*
+ * Single-argument callback that writes UI events into a WeatherState, with index choosing the
+ * action. The actions cover a Verdict, an enum position, a theme choice, a switch or text value, a
+ * volume step, slider state or a flag. Each branch casts obj to the type it expects, so a callback
+ * built with one index must only receive that index's argument type. Every branch returns
+ * l1.m_2.a.
+ */
+package app.call.ui;
+
+public final class ViewModelCallback implements x1.c_2 {
+    /**
+     * Selects the branch in h. Any value outside 0 to 19 falls to the default branch, which sets
+     * dismissed to TRUE.
+     */
+    public final int index;
+    public final WeatherState viewModel;
+
+    public ViewModelCallback(WeatherState weatherState, int i) {
+        this.index = i;
+        this.viewModel = weatherState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.index) {
+            case 0:
+                Verdict verdict = (Verdict) obj;
+                y1.i_2.e(verdict, "it");
+                WeatherState weatherState = this.viewModel;
+                // Case 19 sets the same feedbackSent flag without touching the verdict.
+                weatherState.verdict.setValue(verdict);
+                weatherState.feedbackSent.setValue(Boolean.TRUE);
+                return l1.m_2.a;
+            case 1:
+                int typeIndex = ((Integer) obj).intValue();
+                // The Integer is a position in ConnectionType.entries, so it must lie within that
+                // list.
+                ConnectionType connectionType = (ConnectionType) ConnectionType.entries.get(typeIndex);
+                WeatherState weatherState2 = this.viewModel;
+                weatherState2.setSheetStatus(connectionType);
+                // The service status follows the sheet status as read back. Position 0 gives Idle,
+                // 1 and 2 give Connecting, 3 gives Listening, and any later position gives
+                // Stopped. Example: an argument of 2 sets the sheet to entry 2 and the service to
+                // Connecting.
+                switch (weatherState2.getSheetStatus().ordinal()) {
+                    case 0:
+                        weatherState2.setServiceStatus(ConnectionState.Idle);
+                        break;
+                    case 1:
+                    case 2:
+                        weatherState2.setServiceStatus(ConnectionState.Connecting);
+                        break;
+                    case 3:
+                        weatherState2.setServiceStatus(ConnectionState.Listening);
+                        break;
+                    default:
+                        weatherState2.setServiceStatus(ConnectionState.Stopped);
+                        break;
+                }
+                return l1.m_2.a;
+            case 2:
+                int optionIndex = ((Integer) obj).intValue();
+                ProtocolOption protocolOption = (ProtocolOption) ProtocolOption.entries.get(optionIndex);
+                WeatherState weatherState3 = this.viewModel;
+                weatherState3.setConnectionStatus(protocolOption);
+                return l1.m_2.a;
+            case 3:
+                int themeIndex = ((Integer) obj).intValue();
+                // 0 follows the system, 1 is light, anything else is dark
+                this.viewModel.darkTheme.setValue(themeIndex != 0 ? themeIndex != 1 ? Boolean.TRUE : Boolean.FALSE : null);
+                return l1.m_2.a;
+            case 4:
+                int stateIndex = ((Integer) obj).intValue();
+                // Unlike case 1, this sets the service status directly and leaves the sheet status
+                // unchanged.
+                ConnectionState connectionState = (ConnectionState) ConnectionState.entries.get(stateIndex);
+                WeatherState weatherState4 = this.viewModel;
+                weatherState4.setServiceStatus(connectionState);
+                return l1.m_2.a;
+            case 5:
+                ((Boolean) obj).booleanValue();
+                // Cases 5 to 10 each store the Boolean into one of six switch states. The unboxing
+                // only forces the cast, which throws ClassCastException for a non-Boolean.
+                this.viewModel.firstSwitch.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 6:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.secondSwitch.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.thirdSwitch.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.fourthSwitch.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 9:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.fifthSwitch.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 10:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.sixthSwitch.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 11:
+                String str = (String) obj;
+                y1.i_2.e(str, "it");
+                this.viewModel.firstInput.setValue(str);
+                return l1.m_2.a;
+            case 12:
+                String str2 = (String) obj;
+                y1.i_2.e(str2, "it");
+                this.viewModel.secondInput.setValue(str2);
+                return l1.m_2.a;
+            case 13:
+                ((Boolean) obj).booleanValue();
+                // Cases 13 to 15 ignore the Boolean's value: 13 resets the level to 0, 14 adds 30
+                // and 15 adds 300 to the current volumeLevel, each through setVolumeLevel.
+                // Example: a level of 60 becomes 90 under case 14.
+                this.viewModel.setVolumeLevel(0);
+                return l1.m_2.a;
+            case 14:
+                ((Boolean) obj).booleanValue();
+                WeatherState weatherState5 = this.viewModel;
+                weatherState5.setVolumeLevel(((Number) weatherState5.volumeLevel.getValue()).intValue() + 30);
+                return l1.m_2.a;
+            case 15:
+                ((Boolean) obj).booleanValue();
+                WeatherState weatherState6 = this.viewModel;
+                weatherState6.setVolumeLevel(((Number) weatherState6.volumeLevel.getValue()).intValue() + 300);
+                return l1.m_2.a;
+            case 16:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.sliderDragging.setValue((Boolean) obj);
+                return l1.m_2.a;
+            case 17:
+                Float value = (Float) obj;
+                value.floatValue();
+                WeatherState weatherState7 = this.viewModel;
+                // Committing a slider value also clears sliderDragging, which case 16 sets from
+                // its Boolean.
+                weatherState7.sliderDragging.setValue(Boolean.FALSE);
+                weatherState7.sliderValue.setValue(value);
+                return l1.m_2.a;
+            case 18:
+                boolean checked = ((Boolean) obj).booleanValue();
+                // disabled stores the inverse of the argument: true gives FALSE, false gives TRUE.
+                this.viewModel.disabled.setValue(Boolean.valueOf(!checked));
+                return l1.m_2.a;
+            case 19:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.feedbackSent.setValue(Boolean.TRUE);
+                return l1.m_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.viewModel.dismissed.setValue(Boolean.TRUE);
+                return l1.m_2.a;
+        }
+    }
+}
