@@ -1,10 +1,64 @@
-// Stand-in infrastructure: the Runtime part of the boundary converter (see Bridge).
+// Stand-in infrastructure: the Runtime part of the boundary converter (see Bridge). Real composers, Unit, IntSize,
+// ColorSpace, composition-local maps and composable lambdas become the project's stand-ins; the stand-ins of this
+// group (and the project's functions.Function3) become the real objects again.
+@file:Suppress("UNCHECKED_CAST")
+
 package bridge
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.unit.IntSize
 
 internal object RuntimeConv {
     /** Returns the stand-in for a real object of this group, or null when it is not one. */
-    fun toProject(v: Any): Any? = null
+    fun toProject(v: Any): Any? = when (v) {
+        is E.p_2 -> v.also { it.refresh() }
+        is Composer -> E.p_2(v)
+        Unit -> l1.m_2.a
+        is IntSize -> J0.j_2(packIntSize(v.width, v.height))
+        is ColorSpace -> Y.c_2(v)
+        is CompositionLocalMap -> E.o0_2(v)
+        is M.a_2 -> v
+        is ComposableLambda -> M.a_2.wrap(v)
+        else -> null
+    }
 
     /** Returns the real object for a stand-in of this group, or null when it is not one. */
-    fun toReal(v: Any): Any? = null
+    fun toReal(v: Any): Any? = when (v) {
+        is E.p_2 -> v.real
+        is l1.m_2, is lang.KotlinUnit -> Unit
+        is J0.j_2 -> IntSize((v.a shr 32).toInt(), v.a.toInt())
+        is Y.c_2 -> v.unwrap()
+        is M.a_2 -> v.unwrap()
+        is runtime.CompositionLocalMap -> v.unwrap()
+        is E.r0_2 -> v.unwrap()
+        is E.U0_2 -> v.unwrap()
+        is E.X_2 -> v.unwrap()
+        is E.T0_2<*> -> v.unwrap()
+        is l1.f_2 -> v.toReal()
+        is m.d_2 -> v.unwrap()
+        is app.mutation.k0_2 -> v.unwrap()
+        is functions.Function3 -> Function3Adapter(v)
+        else -> null
+    }
+
+    private fun packIntSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /**
+     * The real Function3 for the project's functions.Function3 (CallDebugSheetContent): the composer argument
+     * reaches it as a runtime.Composer, the others as the project's stand-ins; equal when the project objects are.
+     */
+    private class Function3Adapter(val project: functions.Function3) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+            Bridge.toReal(project.invoke(readable(p1), readable(p2), readable(p3)))
+
+        private fun readable(v: Any?): Any? =
+            if (v is Composer) runtime.Composer.readable(v) else Bridge.toProject(v)
+
+        override fun equals(other: Any?): Boolean = other is Function3Adapter && other.project == project
+
+        override fun hashCode(): Int = project.hashCode()
+    }
 }

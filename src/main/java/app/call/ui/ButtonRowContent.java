@@ -1,6 +1,6 @@
 /*
  * Lays out two text buttons side by side in one row node. The first shows the shared
- * leadingButtonContent and runs firstAction. The second shows a TextButtonContent label and runs
+ * secondaryLambda and runs firstAction. The second shows a TextButtonContent label and runs
  * secondAction, with highlighted passed on as that label's enabled flag.
  */
 package app.call.ui;
@@ -47,7 +47,7 @@ public final class ButtonRowContent implements x1.e_2 {
                 D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.P(composer, materialized, o0.j_2.d);
-            M.a_2 leadingContent = ButtonLambdas.leadingButtonContent;
+            M.a_2 leadingContent = ButtonLambdas.secondaryLambda;
             B.T_2.d(firstAction, null, false, null, null, null, null, null, null, leadingContent, composer, 805306368);
             M.a_2 secondContent = M.f_2.b(612005095, new TextButtonContent(highlighted), composer);
             B.T_2.d(secondAction, null, false, null, null, null, null, null, null, secondContent, composer, 805306368);

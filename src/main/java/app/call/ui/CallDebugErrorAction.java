@@ -1,5 +1,5 @@
 /*
- * Applies one change to a CallDebugState, chosen by kind. Kind 0 marks retrying and then runs
+ * Applies one change to a WeatherState, chosen by kind. Kind 0 marks retrying and then runs
  * value as a callback. Kind 1 stores value as the selected DebugItem in errorReason. Any other
  * kind stores it as the lastError CallErrorReason.
  */
@@ -7,10 +7,10 @@ package app.call.ui;
 
 public final class CallDebugErrorAction implements x1.a_2 {
     public final int kind;
-    public final CallDebugState state;
+    public final WeatherState state;
     public final Object value;
 
-    public CallDebugErrorAction(CallDebugState callDebugState, Object obj, int kind) {
+    public CallDebugErrorAction(WeatherState callDebugState, Object obj, int kind) {
         this.kind = kind;
         this.state = callDebugState;
         this.value = obj;

@@ -249,10 +249,10 @@ public final class CallDebugSheetContent implements Function3 {
                 SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
                 ComposeUtils.showCaption("光球状态（i31）", composer2, 6);
                 List listOf3 = CollectionUtils.listOf(new String[]{"静置", "聆听", "接通", "停止"});
-                // The orb picker works the same way: serviceStatus is cast to SipEvent, and its
-                // position in SipEvent.entries selects one of the four labels. Its callback is
-                // number 4.
-                int iIndexOf3 = SipEvent.entries.indexOf((SipEvent) weatherState3.serviceStatus.getValue());
+                // The orb picker works the same way: serviceStatus is cast to ConnectionState, and
+                // its position in ConnectionState.entries selects one of the four labels. Its
+                // callback is number 4.
+                int iIndexOf3 = ConnectionState.entries.indexOf((ConnectionState) weatherState3.serviceStatus.getValue());
                 composer2.startGroup(1175771225);
                 boolean zChanged5 = composer2.changed(weatherState3);
                 Object objRememberedValue5 = composer2.rememberedValue();
@@ -615,10 +615,10 @@ public final class CallDebugSheetContent implements Function3 {
                     boolean zChanged22 = composer2.changed(weatherState3) | composer2.changed(callErrorReason);
                     Object objRememberedValue22 = composer2.rememberedValue();
                     if (zChanged22 || objRememberedValue22 == composerEmpty) {
-                        // The cached click action is a StateSetter that captures both the state
-                        // and this entry, so each label writes its own reason. It is keyed on
-                        // both, and is rebuilt if either changes.
-                        objRememberedValue22 = new StateSetter(weatherState3, callErrorReason, 2);
+                        // The cached click action is a CallDebugErrorAction that captures both the
+                        // state and this entry, so each label writes its own reason. It is keyed
+                        // on both, and is rebuilt if either changes.
+                        objRememberedValue22 = new CallDebugErrorAction(weatherState3, callErrorReason, 2);
                         composer2.updateRememberedValue(objRememberedValue22);
                     }
                     composer2.endGroup(false);

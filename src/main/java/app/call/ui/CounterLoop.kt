@@ -5,17 +5,19 @@
  */
 package app.call.ui
 
+import E.d0_2
+import E.h0_2
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import kotlin.jvm.internal.Ref.LongRef
+import y1.s_2 as LongRef
 
 suspend fun counterLoop(
     mode: ConnectionState,
     store: OrbAnimationState,
     counter: MutableIntState,
-    source: MutableState<Float>,
-    target: MutableState<Float>,
+    source: State<ConnectionState>,
+    target: State<() -> Float>,
 ) {
     if (mode == ConnectionState.Stopped) {
         store.reset(mode)
@@ -31,9 +33,9 @@ suspend fun counterLoop(
             FrameTimeLambda(
                 previous,
                 store,
-                counter,
-                source,
-                target,
+                h0_2(counter),
+                d0_2<ConnectionState>(source),
+                d0_2<() -> Float>(target),
                 1,
             ),
         )

@@ -76,7 +76,7 @@ public final class FlowRowItems implements x1.f_2 {
                 composer2.p(false);
                 // b_2.e wraps the clickable modifier with 14 and 8, and the text style uses size
                 // 13.
-                U1.b(str, androidx.compose.foundation.layout.b_2.e(ClickModifier.clickable(background, itemClick), 14, 8),
+                U1.b(str, androidx.compose.foundation.layout.b_2.e(OrbDefaults.clickable(background, itemClick), 14, 8),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2,
                         0, 1572864, 65528);
                 i2 = i4;

@@ -1,5 +1,5 @@
 /*
- * Renders two debug-sheet bodies for a CallDebugState using DsTokens colours. Kind 0 fills a
+ * Renders two debug-sheet bodies for a WeatherState using DsTokens colours. Kind 0 fills a
  * FlowRow with one selectable chip per DebugItem. Each chip reads errorReason to mark itself
  * selected and writes back through a remembered CallDebugErrorAction of kind 1, so a tap changes
  * the state and recomposes the row with the new selection. Any other kind fills an animated column
@@ -14,10 +14,10 @@ public final class ItemListContent implements x1.f_2 {
      * 0 selects the chip row, and any other value selects the question and answer column.
      */
     public final int kind;
-    public final CallDebugState owner;
+    public final WeatherState owner;
     public final DsTokens item;
 
-    public ItemListContent(CallDebugState callDebugState, DsTokens dsTokens, int kind) {
+    public ItemListContent(WeatherState callDebugState, DsTokens dsTokens, int kind) {
         this.kind = kind;
         this.owner = callDebugState;
         this.item = dsTokens;
@@ -27,7 +27,7 @@ public final class ItemListContent implements x1.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         l1.m_2 unit = l1.m_2.a;
         DsTokens dsTokens = this.item;
-        CallDebugState callDebugState = this.owner;
+        WeatherState callDebugState = this.owner;
         Q.l_2 modifier = Q.l_2.a;
         switch (this.kind) {
             case 0:
@@ -47,9 +47,9 @@ public final class ItemListContent implements x1.f_2 {
                         for (DebugItem debugItem : (Iterable<DebugItem>) DebugItem.all) {
                             boolean isSelected = ((DebugItem) callDebugState.errorReason.getValue()) == debugItem;
                             String label = n.v_2.r(debugItem.labelRes, composer);
-                            long textColor = dsTokens.textPrimary;
+                            long textColor = dsTokens.background;
                             // A selected chip uses X.r_2.c text on a primary background; the
-                            // others use textPrimary on textPrimary at 0.06 alpha.
+                            // others use background on background at 0.06 alpha.
                             long labelColor = isSelected ? X.r_2.c : textColor;
                             x0.I_2 style = new x0.I_2(0L, g0.c_2.K(14), C0.l_2.g, 0L, 0, 0L, 16777209);
                             Q.o_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
@@ -115,10 +115,10 @@ public final class ItemListContent implements x1.f_2 {
                     // slots.
                     if (!G1.h_2.j0((String) questionText.getValue())) {
                         String str = (String) questionText.getValue();
-                        // The question uses size 14, line height 20 and textSecondary.
+                        // The question uses size 14, line height 20 and primaryColor.
                         x0.I_2 questionStyle = new x0.I_2(0L, g0.c_2.K(14), null, 0L, 0, g0.c_2.K(20), 16646141);
                         I0.i_2 textAlign = new I0.i_2(3);
-                        U1.b(str, null, dsTokens.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        U1.b(str, null, dsTokens.primaryColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 questionStyle, composer, 0, 1572864, 65018);
                     }
                     composer.p(false);
@@ -127,13 +127,13 @@ public final class ItemListContent implements x1.f_2 {
                     if (!G1.h_2.j0((String) answerText.getValue())) {
                         String str2 = (String) answerText.getValue();
                         // The answer is emphasised with size 16, line height 23, a fixed weight
-                        // and textPrimary.
+                        // and background.
                         long fontSize = g0.c_2.K(16);
                         long lineHeight = g0.c_2.K(23);
                         C0.l_2 fontWeight = C0.l_2.g;
                         x0.I_2 answerStyle = new x0.I_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
                         I0.i_2 textAlign = new I0.i_2(3);
-                        U1.b(str2, null, dsTokens.textPrimary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        U1.b(str2, null, dsTokens.background, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 answerStyle, composer, 0, 0, 65018);
                     }
                     composer.p(false);

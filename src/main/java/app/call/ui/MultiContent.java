@@ -1,8 +1,8 @@
 /*
  * Dispatches on kind to one of three composable calls, casting content and extra to the types that
- * branch expects. Kind 0 passes a String and a Q.o_2 to a.a_2.e. Kind 1 passes a CallDebugState
+ * branch expects. Kind 0 passes a String and a Q.o_2 to a.a_2.e. Kind 1 passes a WeatherState
  * and an x1.a_2 to A1.a_2.f. Any other kind passes a Boolean and an M.a_2 to
- * ThemeDefaults.provideTheme.
+ * ThemeDefaults.appTheme.
  */
 package app.call.ui;
 
@@ -43,7 +43,7 @@ public final class MultiContent implements x1.e_2 {
                 {
                     changed.intValue();
                     int i = E.d_2.T(this.key | 1);
-                    A1.a_2.f((CallDebugState) this.content, (x1.a_2) this.extra, composer, i);
+                    A1.a_2.f((WeatherState) this.content, (x1.a_2) this.extra, composer, i);
                     return l1.m_2.a;
                 }
             default:
@@ -51,7 +51,7 @@ public final class MultiContent implements x1.e_2 {
                     changed.getClass();
                     int i = E.d_2.T(this.key | 1);
                     M.a_2 lambda = (M.a_2) this.extra;
-                    ThemeDefaults.provideTheme((Boolean) this.content, lambda, composer, i);
+                    ThemeDefaults.appTheme((Boolean) this.content, lambda, composer, i);
                     return l1.m_2.a;
                 }
         }

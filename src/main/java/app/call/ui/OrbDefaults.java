@@ -13,7 +13,7 @@ public abstract class OrbDefaults {
     public static final app.mutation.Q_2 colorMid = m.e_2.g(1.0f, 800.0f, null, 4);
     public static final app.mutation.Q_2 colorAccent = m.e_2.g(1.0f, 10000.0f, null, 4);
     public static final app.mutation.Q_2 colorHigh = m.e_2.g(1.0f, 1500.0f, null, 4);
-    public static final long colorPrimary = X.I_2.c(184549375);
+    public static final long flashColor = X.I_2.c(184549375);
     public static final long colorSecondary;
 
     static {

@@ -22,13 +22,13 @@ public final class PanelContent implements x1.f_2 {
      */
     public final int branch;
     /**
-     * Cast to CallDebugState in branch 0 and to DsTokens in every other branch, so each caller
+     * Cast to WeatherState in branch 0 and to DsTokens in every other branch, so each caller
      * must pass the type that matches its branch.
      */
     public final Object target;
     /**
-     * Branch 0 passes this to DebugStateHandler, and the card remembers it inside a ClickAction as
-     * its click callback.
+     * Branch 0 passes this to DebugStateHandler, and the card remembers it inside an ActionWrapper
+     * as its click callback.
      */
     public final x1.a_2 onAction;
 
@@ -136,23 +136,23 @@ public final class PanelContent implements x1.f_2 {
                         CallLayoutSpec spec = (CallLayoutSpec) remembered;
                         // Closes the group opened before the remember block.
                         composer.p(false);
-                        CallDebugState state;
+                        WeatherState state;
                         // Casting target here means branch 0 fails at runtime if target is not a
-                        // CallDebugState. The panel gets a full-width modifier and seven
+                        // WeatherState. The panel gets a full-width modifier and seven
                         // DebugPanelItem slots indexed 0 to 6, each wrapped by M.f_2.b under its
                         // own fixed key.
                         g0.c_2.d(spec, density, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                                M.f_2.b(-385799616, new DebugStateHandler(state = (CallDebugState) target, action), composer),
+                                M.f_2.b(-385799616, new DebugStateHandler(state = (WeatherState) target, action), composer),
                                 M.f_2.b(-819763297, new DebugPanelItem(0, state), composer), M.f_2.b(-1253726978, new DebugPanelItem(1, state), composer),
                                 M.f_2.b(-1687690659, new DebugPanelItem(2, state), composer), M.f_2.b(-2121654340, new DebugPanelItem(3, state), composer),
                                 M.f_2.b(1739349275, new DebugPanelItem(4, state), composer), M.f_2.b(1305385594, new DebugPanelItem(5, state), composer),
                                 M.f_2.b(-2039198356, new DebugPanelItem(6, state), composer), composer, 920350080, 6);
                         composer.Q(2124079484);
-                        CallPhaseOptions status = state.getSheetStatus();
-                        CallPhaseOptions idle = CallPhaseOptions.Idle;
+                        ConnectionType status = state.getSheetStatus();
+                        ConnectionType idle = ConnectionType.Idle;
                         Q.g_2 alignment = Q.b_2.d;
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        float rowTop = spec.buttonRowTop;
+                        float rowTop = spec.buttonTop;
                         // The start button is only shown while idle.
                         if (status == idle) {
                             r.V_2 buttonDefaults = B.s_2.a;
@@ -160,23 +160,23 @@ public final class PanelContent implements x1.f_2 {
                             u.d_2 shape = u.e_2.a();
                             Q.o_2 aligned = boxScope.a(modifier, alignment);
                             // Centres the 52-tall button within the row: with buttonSize 80, its
-                            // top is rowTop + 14. The start padding is buttonGap and the end
-                            // padding is spec.rightButtonStart.
+                            // top is rowTop + 14. The start padding is micLeft and the end
+                            // padding is spec.captionsLeft.
                             float top = (spec.buttonSize - 52.0F) / 2.0F + rowTop;
                             Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(aligned,
-                                    spec.buttonGap, top, spec.rightButtonStart, 0.0F, 8).c(androidx.compose.foundation.layout.c_2.a), 52);
+                                    spec.micLeft, top, spec.captionsLeft, 0.0F, 8).c(androidx.compose.foundation.layout.c_2.a), 52);
                             composer.Q(2124081296);
                             boolean stateChanged = composer.f(state);
                             Object rememberedClick = composer.G();
-                            // The CallStateAction of kind 3 is rebuilt only when state changes, so
+                            // The OrbActionLambda of kind 3 is rebuilt only when state changes, so
                             // the button keeps the same callback across recompositions.
                             if (stateChanged || rememberedClick == empty) {
-                                rememberedClick = new CallStateAction(state, 3);
+                                rememberedClick = new OrbActionLambda(state, 3);
                                 composer.Y(rememberedClick);
                             }
                             x1.a_2 onStart = (x1.a_2) rememberedClick;
                             composer.p(false);
-                            B.T_2.b(onStart, buttonModifier, false, shape, colors, null, null, null, null, ButtonLambdas.callButtonContent, composer, 805306368, 484);
+                            B.T_2.b(onStart, buttonModifier, false, shape, colors, null, null, null, null, ButtonLambdas.primaryLambda, composer, 805306368, 484);
                         }
                         composer.p(false);
                         // The banner needs both isBusy to hold true and the current sheet status
@@ -189,7 +189,7 @@ public final class PanelContent implements x1.f_2 {
                         // Banner placed above the button row.
                         androidx.compose.animation.a_2.b(showBanner,
                                 androidx.compose.foundation.layout.b_2.h(bannerAligned, horizontalPadding, rowTop - 108.0F, horizontalPadding, 0.0F, 8), enter, exit,
-                                null, M.f_2.b(-1556587019, new BannerContent(state, 0), composer), composer, 200064);
+                                null, M.f_2.b(-1556587019, new CallDebugSheetContent(state, 0), composer), composer, 200064);
                     }
                     return unit;
                 }
@@ -200,17 +200,17 @@ public final class PanelContent implements x1.f_2 {
                     ((Number) changedObject).intValue();
                     y1.i_2.e(scope, "$this$AnimatedVisibility");
                     DsTokens tokens = (DsTokens) target;
-                    // Background is the surface token at 0.6 alpha. The radius of 16 is reused for
+                    // Background is secondaryColor at 0.6 alpha. The radius of 16 is reused for
                     // the clip, the background, the border shape and the icon size.
-                    long background = X.r_2.b(tokens.surface, 0.6F);
+                    long background = X.r_2.b(tokens.secondaryColor, 0.6F);
                     float cornerRadius = 16;
                     Q.o_2 clipped = g0.c_2.r(modifier, u.e_2.b(cornerRadius));
                     composer.Q(-1069309227);
                     boolean actionChanged = composer.f(action);
                     Object remembered = composer.G();
-                    // The ClickAction of kind 3 is rebuilt only when action changes.
+                    // The ActionWrapper of kind 3 is rebuilt only when action changes.
                     if (actionChanged || remembered == empty) {
-                        remembered = new ClickAction(action, 3);
+                        remembered = new ActionWrapper(action, 3);
                         composer.Y(remembered);
                     }
                     x1.a_2 onClick = (x1.a_2) remembered;
@@ -222,10 +222,10 @@ public final class PanelContent implements x1.f_2 {
                     // OrbDefaults.flashColor, then fills the background in the same rounded shape.
                     Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, new q.j_2(),
                             new FlashIndication(flashColor), true, onClick, 24), background, u.e_2.b(cornerRadius));
-                    long borderColor = X.r_2.b(tokens.textPrimary, 0.14F);
+                    long borderColor = X.r_2.b(tokens.background, 0.14F);
                     u.d_2 shape = u.e_2.b(cornerRadius);
                     X.P_2 borderBrush = new X.P_2(borderColor);
-                    // Adds a 0.333-wide border in textPrimary at 0.14 alpha, then inner padding.
+                    // Adds a 0.333-wide border in background at 0.14 alpha, then inner padding.
                     Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(new BorderModifierNodeElement((float) 0.333,
                             borderBrush, shape)), cornerRadius, 12);
                     Q.f_2 verticalAlignment = Q.b_2.n;
@@ -266,7 +266,7 @@ public final class PanelContent implements x1.f_2 {
                     long lineHeight = g0.c_2.K(23);
                     long letterSpacing = g0.c_2.K(0);
                     x0.I_2 style = new x0.I_2(0L, fontSize, null, letterSpacing, 0, lineHeight, 16646013);
-                    U1.b(label, null, tokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    U1.b(label, null, tokens.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65530);
                     // Closes the row node started by composer.S().
                     composer.p(true);

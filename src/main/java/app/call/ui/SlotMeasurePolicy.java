@@ -54,7 +54,7 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         float density = this.density;
         // Spec sizes are scaled and truncated toward zero: orbSize 120 at density 2.75 gives 330
         // px, and 120.5 at density 1 gives 120.
-        int orbSize = (int) (callLayoutSpec.orbSize * density);
+        int orbSize = (int) (callLayoutSpec.orbDiameter * density);
         m0.E_2 orbMeasurable = findMeasurable(measurables, CallSlot.Orb);
         m0.N_2 orbPlaceable;
         if (orbMeasurable != null) {
@@ -70,7 +70,7 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         } else {
             orbPlaceable = null;
         }
-        int glowSize = (int) (callLayoutSpec.glowSize * density);
+        int glowSize = (int) (callLayoutSpec.glowDiameter * density);
         m0.E_2 glowMeasurable = findMeasurable(measurables, CallSlot.AmbientGlow);
         m0.N_2 glowPlaceable;
         if (glowMeasurable != null) {

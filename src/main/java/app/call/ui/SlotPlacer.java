@@ -46,44 +46,44 @@ public final class SlotPlacer implements x1.c_2 {
         CallLayoutSpec spec = this.state;
         float density = this.density;
         if (header != null) {
-            // Centers the glow on the orb's horizontal center and on glowCenterY. With orbX 100,
-            // orbSize 120, glowCenterY 200, density 2 and a 600 px glow, x = 320 - 300 = 20 and y
-            // = 400 - 300 = 100; with an odd glow size the half pixel is lost to integer division.
-            m0.M_2.d(layout, header, ((int) ((spec.orbX + (spec.orbSize / 2.0f)) * density)) - (this.flags / 2), ((int) (spec.glowCenterY * density)) - (this.flags / 2));
+            // Centers the glow on the orb's horizontal center and on orbCenterY. With orbLeft 100,
+            // orbDiameter 120, orbCenterY 200, density 2 and a 600 px glow, x = 320 - 300 = 20 and
+            // y = 400 - 300 = 100; with an odd glow size the half pixel is lost to integer division.
+            m0.M_2.d(layout, header, ((int) ((spec.orbLeft + (spec.orbDiameter / 2.0f)) * density)) - (this.flags / 2), ((int) (spec.orbCenterY * density)) - (this.flags / 2));
         }
         m0.N_2 statusSlot = this.statusSlot;
         if (statusSlot != null) {
-            m0.M_2.d(layout, statusSlot, 0, (int) (spec.headerY * density));
+            m0.M_2.d(layout, statusSlot, 0, (int) (spec.headerTop * density));
         }
         m0.N_2 headerSlot = this.headerSlot;
         if (headerSlot != null) {
-            m0.M_2.d(layout, headerSlot, 0, (int) (spec.stageStatusY * density));
+            m0.M_2.d(layout, headerSlot, 0, (int) (spec.statusTop * density));
         }
         m0.N_2 orbSlot = this.orbSlot;
         if (orbSlot != null) {
-            m0.M_2.d(layout, orbSlot, (int) (spec.orbX * density), (int) (spec.orbY * density));
+            m0.M_2.d(layout, orbSlot, (int) (spec.orbLeft * density), (int) (spec.orbTop * density));
         }
         m0.N_2 micSlot = this.micSlot;
         if (micSlot != null) {
-            // The mic, hangup and captions buttons share buttonRowY and differ only in x. Their
-            // labels reuse micX and hangupX at labelRowY, and captions has no label.
-            m0.M_2.d(layout, micSlot, (int) (spec.micX * density), (int) (spec.buttonRowY * density));
+            // The mic, hangup and captions buttons share buttonTop and differ only in x. Their
+            // labels reuse micLeft and hangupLeft at labelTop, and captions has no label.
+            m0.M_2.d(layout, micSlot, (int) (spec.micLeft * density), (int) (spec.buttonTop * density));
         }
         m0.N_2 hangupSlot = this.hangupSlot;
         if (hangupSlot != null) {
-            m0.M_2.d(layout, hangupSlot, (int) (spec.hangupX * density), (int) (spec.buttonRowY * density));
+            m0.M_2.d(layout, hangupSlot, (int) (spec.hangupLeft * density), (int) (spec.buttonTop * density));
         }
         m0.N_2 captionsSlot = this.captionsSlot;
         if (captionsSlot != null) {
-            m0.M_2.d(layout, captionsSlot, (int) (spec.captionsX * density), (int) (spec.buttonRowY * density));
+            m0.M_2.d(layout, captionsSlot, (int) (spec.captionsLeft * density), (int) (spec.buttonTop * density));
         }
         m0.N_2 micLabelSlot = this.micLabelSlot;
         if (micLabelSlot != null) {
-            m0.M_2.d(layout, micLabelSlot, (int) (spec.micX * density), (int) (spec.labelRowY * density));
+            m0.M_2.d(layout, micLabelSlot, (int) (spec.micLeft * density), (int) (spec.labelTop * density));
         }
         m0.N_2 hangupLabelSlot = this.hangupLabelSlot;
         if (hangupLabelSlot != null) {
-            m0.M_2.d(layout, hangupLabelSlot, (int) (spec.hangupX * density), (int) (spec.labelRowY * density));
+            m0.M_2.d(layout, hangupLabelSlot, (int) (spec.hangupLeft * density), (int) (spec.labelTop * density));
         }
         return l1.m_2.a;
     }

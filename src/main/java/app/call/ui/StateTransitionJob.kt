@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 suspend fun stateTransitionJob(owner: WeatherState) {
     when (owner.getSheetStatus()) {
-        ConnectionType.Connecting -> {
+        ConnectionType.Starting -> {
             delay(1200)
             owner.setSheetStatus(ConnectionType.Joining)
         }

@@ -4,16 +4,17 @@
  */
 package app.call.ui
 
-import androidx.compose.runtime.MutableState
+import E.d0_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import kotlin.jvm.internal.Ref.LongRef
+import y1.s_2 as LongRef
 
 suspend fun stoppedGate(
     mode: ConnectionState,
     store: OrbAnimationState,
     reducer: OrbUniforms,
-    source: MutableState<Float>,
-    target: MutableState<Float>,
+    source: State<ConnectionState>,
+    target: State<() -> Float>,
 ) {
     if (mode == ConnectionState.Stopped) {
         store.reset(mode)
@@ -29,8 +30,8 @@ suspend fun stoppedGate(
                 previous,
                 store,
                 reducer,
-                source,
-                target,
+                d0_2<ConnectionState>(source),
+                d0_2<() -> Float>(target),
                 0,
             ),
         )

@@ -1,5 +1,5 @@
 /*
- * Draws a text button label from home_result_refine, coloured with DsColors.enabledText when
+ * Draws a text button label from home_result_refine, coloured with DsColors.error when
  * enabled and with a fixed colour otherwise.
  */
 package app.call.ui;
@@ -25,7 +25,7 @@ public final class TextButtonContent implements x1.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            U1.b(n.v_2.r(R.string.home_result_refine, composer), null, enabled ? DsColors.enabledText : X.I_2.d(4292423717L), 0L, null, null,
+            U1.b(n.v_2.r(R.string.home_result_refine, composer), null, enabled ? DsColors.error : X.I_2.d(4292423717L), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return l1.m_2.a;

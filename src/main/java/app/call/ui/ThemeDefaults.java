@@ -86,7 +86,7 @@ public abstract class ThemeDefaults {
         E.t0_2 scope = composer.r();
         if (scope != null) {
             // The callback keeps the original i, not i2, together with bool and content.
-            scope.d = new RecomposeCallback(i, 2, bool, content);
+            scope.d = new MultiContent(i, 2, bool, content);
         }
     }
 

@@ -10,7 +10,7 @@ package app.call.ui;
 public final class ViewModelCallback implements x1.c_2 {
     /**
      * Selects the branch in h. Any value outside 0 to 19 falls to the default branch, which sets
-     * dismissed to TRUE.
+     * isReady to TRUE.
      */
     public final int index;
     public final WeatherState viewModel;
@@ -27,9 +27,9 @@ public final class ViewModelCallback implements x1.c_2 {
                 Verdict verdict = (Verdict) obj;
                 y1.i_2.e(verdict, "it");
                 WeatherState weatherState = this.viewModel;
-                // Case 19 sets the same feedbackSent flag without touching the verdict.
-                weatherState.verdict.setValue(verdict);
-                weatherState.feedbackSent.setValue(Boolean.TRUE);
+                // Case 19 sets the same isPinned flag without touching the verdict.
+                weatherState.selectedChoice.setValue(verdict);
+                weatherState.isPinned.setValue(Boolean.TRUE);
                 return l1.m_2.a;
             case 1:
                 int typeIndex = ((Integer) obj).intValue();
@@ -67,7 +67,7 @@ public final class ViewModelCallback implements x1.c_2 {
             case 3:
                 int themeIndex = ((Integer) obj).intValue();
                 // 0 follows the system, 1 is light, anything else is dark
-                this.viewModel.darkTheme.setValue(themeIndex != 0 ? themeIndex != 1 ? Boolean.TRUE : Boolean.FALSE : null);
+                this.viewModel.isHidden.setValue(themeIndex != 0 ? themeIndex != 1 ? Boolean.TRUE : Boolean.FALSE : null);
                 return l1.m_2.a;
             case 4:
                 int stateIndex = ((Integer) obj).intValue();
@@ -81,37 +81,37 @@ public final class ViewModelCallback implements x1.c_2 {
                 ((Boolean) obj).booleanValue();
                 // Cases 5 to 10 each store the Boolean into one of six switch states. The unboxing
                 // only forces the cast, which throws ClassCastException for a non-Boolean.
-                this.viewModel.firstSwitch.setValue((Boolean) obj);
+                this.viewModel.isSpeaking.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 6:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.secondSwitch.setValue((Boolean) obj);
+                this.viewModel.isListening.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 7:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.thirdSwitch.setValue((Boolean) obj);
+                this.viewModel.isMuted.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 8:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.fourthSwitch.setValue((Boolean) obj);
+                this.viewModel.isCaptionsShown.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 9:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.fifthSwitch.setValue((Boolean) obj);
+                this.viewModel.isHangingUp.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 10:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.sixthSwitch.setValue((Boolean) obj);
+                this.viewModel.isPlaying.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 11:
                 String str = (String) obj;
                 y1.i_2.e(str, "it");
-                this.viewModel.firstInput.setValue(str);
+                this.viewModel.answerText.setValue(str);
                 return l1.m_2.a;
             case 12:
                 String str2 = (String) obj;
                 y1.i_2.e(str2, "it");
-                this.viewModel.secondInput.setValue(str2);
+                this.viewModel.questionText.setValue(str2);
                 return l1.m_2.a;
             case 13:
                 ((Boolean) obj).booleanValue();
@@ -132,29 +132,29 @@ public final class ViewModelCallback implements x1.c_2 {
                 return l1.m_2.a;
             case 16:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.sliderDragging.setValue((Boolean) obj);
+                this.viewModel.isAnimating.setValue((Boolean) obj);
                 return l1.m_2.a;
             case 17:
                 Float value = (Float) obj;
                 value.floatValue();
                 WeatherState weatherState7 = this.viewModel;
-                // Committing a slider value also clears sliderDragging, which case 16 sets from
-                // its Boolean.
-                weatherState7.sliderDragging.setValue(Boolean.FALSE);
-                weatherState7.sliderValue.setValue(value);
+                // Committing a slider value also clears isAnimating, which case 16 sets from its
+                // Boolean.
+                weatherState7.isAnimating.setValue(Boolean.FALSE);
+                weatherState7.progress.setValue(value);
                 return l1.m_2.a;
             case 18:
                 boolean checked = ((Boolean) obj).booleanValue();
-                // disabled stores the inverse of the argument: true gives FALSE, false gives TRUE.
-                this.viewModel.disabled.setValue(Boolean.valueOf(!checked));
+                // isBusy stores the inverse of the argument: true gives FALSE, false gives TRUE.
+                this.viewModel.isBusy.setValue(Boolean.valueOf(!checked));
                 return l1.m_2.a;
             case 19:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.feedbackSent.setValue(Boolean.TRUE);
+                this.viewModel.isPinned.setValue(Boolean.TRUE);
                 return l1.m_2.a;
             default:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.dismissed.setValue(Boolean.TRUE);
+                this.viewModel.isReady.setValue(Boolean.TRUE);
                 return l1.m_2.a;
         }
     }

@@ -74,11 +74,11 @@ public final class WeatherSheetContent implements x1.f_2 {
         }
         o0.h_2 setModifier = o0.j_2.d;
         E.d_2.P(composer, materializedModifier, setModifier);
-        U1.b(n.v_2.r(2131361824, composer), null, this.model.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(20), C0.l_2.h, 0L, 0, g0.c_2.K(28), 16646137), composer, 0, 0, 65530);
-        // A 6-unit spacer separates the title from the subtitle; the subtitle uses textSecondary
+        U1.b(n.v_2.r(2131361824, composer), null, this.model.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(20), C0.l_2.h, 0L, 0, g0.c_2.K(28), 16646137), composer, 0, 0, 65530);
+        // A 6-unit spacer separates the title from the subtitle; the subtitle uses primaryColor
         // and an I0.i_2(3) argument that the title does not have.
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6.0f));
-        U1.b(n.v_2.r(2131361823, composer), null, this.model.textSecondary, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(14), null, 0L, 0, g0.c_2.K(20), 16646141), composer, 0, 1572864, 65018);
+        U1.b(n.v_2.r(2131361823, composer), null, this.model.primaryColor, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(14), null, 0L, 0, g0.c_2.K(20), 16646141), composer, 0, 1572864, 65018);
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20.0f));
         // The row repeats the column's node sequence and reuses the constructor and setter handles
         // fetched above.
@@ -102,9 +102,9 @@ public final class WeatherSheetContent implements x1.f_2 {
         WeatherState weatherState = this.state;
         // Each choice button gets the first of its two icon ids only while it is the selected one;
         // while selectedChoice is null, both buttons show their second id.
-        int goodIcon = weatherState.getSelectedChoice() == QualityLevel.Good ? 2130968591 : 2130968592;
+        int goodIcon = weatherState.getSelectedChoice() == Verdict.Good ? 2130968591 : 2130968592;
         String goodLabel = n.v_2.r(2131361802, composer);
-        boolean goodSelected = weatherState.getSelectedChoice() == QualityLevel.Good;
+        boolean goodSelected = weatherState.getSelectedChoice() == Verdict.Good;
         // Remember pattern: after the group key, composer.f(weatherState) reports whether the
         // state changed and composer.G() reads the cached lambda; a new OrbActionLambda is built
         // and stored with Y() when the state changed or the slot still holds the empty marker
@@ -119,9 +119,9 @@ public final class WeatherSheetContent implements x1.f_2 {
         }
         composer.p(false);
         A1.a_2.l(goodIcon, goodLabel, goodSelected, this.enabled, (x1.a_2) onGoodClick, composer, 0);
-        int badIcon = weatherState.getSelectedChoice() == QualityLevel.Bad ? 2130968589 : 2130968590;
+        int badIcon = weatherState.getSelectedChoice() == Verdict.Bad ? 2130968589 : 2130968590;
         String badLabel = n.v_2.r(2131361801, composer);
-        boolean badSelected = weatherState.getSelectedChoice() == QualityLevel.Bad;
+        boolean badSelected = weatherState.getSelectedChoice() == Verdict.Bad;
         composer.Q(-1222449441);
         boolean stateChanged2 = composer.f(weatherState);
         Object onBadClick = composer.G();
@@ -141,7 +141,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         // WeatherState.
         boolean hasSelection = weatherState.getSelectedChoice() != null;
         r.V_2 contentPadding = B.s_2.a;
-        B.r_2 buttonColors = B.s_2.a(SubmitButtonColors.DEFAULT, composer);
+        B.r_2 buttonColors = B.s_2.a(DsColors.primary, composer);
         u.d_2 roundedCornerShape = u.e_2.a();
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48.0f);
         composer.Q(-638373571);
@@ -152,13 +152,13 @@ public final class WeatherSheetContent implements x1.f_2 {
         boolean anyChanged = stateChanged3 | composer.f(onDismiss);
         Object onSubmitClick = composer.G();
         if (anyChanged || onSubmitClick == empty) {
-            // StateSetter receives both the state and onDismiss, so the cached handler has to be
-            // rebuilt if either of them changes.
-            onSubmitClick = new StateSetter(weatherState, onDismiss, 0);
+            // CallDebugErrorAction receives both the state and onDismiss, so the cached handler has
+            // to be rebuilt if either of them changes.
+            onSubmitClick = new CallDebugErrorAction(weatherState, onDismiss, 0);
             composer.Y(onSubmitClick);
         }
         composer.p(false);
-        B.T_2.b((x1.a_2) onSubmitClick, buttonModifier, hasSelection, roundedCornerShape, buttonColors, null, null, null, null, IconButtonLambdas.buttonContent, composer, 805306416, 480);
+        B.T_2.b((x1.a_2) onSubmitClick, buttonModifier, hasSelection, roundedCornerShape, buttonColors, null, null, null, null, IconButtonLambdas.iconLambda, composer, 805306416, 480);
         // Closes the column node opened at the top; the two p(true) calls pair with the two node
         // openings above.
         composer.p(true);

@@ -4,7 +4,7 @@
  * through setValue. A new instance starts in the Idle sheet phase with a connecting link, a fixed
  * sample question and answer, volume 42, progress 0.55 and no selected choice. One instance is
  * shared by readers such as WeatherSheetContent, which compares getSelectedChoice() against
- * QualityLevel to decide what to show.
+ * Verdict to decide what to show.
  */
 package app.call.ui;
 
@@ -13,32 +13,32 @@ public final class WeatherState {
     public final E.k0_2 answerText;
     public final E.k0_2 connectionStatus;
     public final E.k0_2 errorReason;
-    public final E.k0_2 isAnimating;
-    public final E.k0_2 isBusy;
-    public final E.k0_2 isCaptionsShown;
+    public final E.k0_2<Boolean> isAnimating;
+    public final E.k0_2<Boolean> isBusy;
+    public final E.k0_2<Boolean> isCaptionsShown;
     public final E.k0_2 isDismissed;
-    public final E.k0_2 isHangingUp;
+    public final E.k0_2<Boolean> isHangingUp;
     public final E.k0_2 isHidden;
     public final E.k0_2 isListening;
-    public final E.k0_2 isMuted;
+    public final E.k0_2<Boolean> isMuted;
     public final E.k0_2 isPinned;
-    public final E.k0_2 isPlaying;
+    public final E.k0_2<Boolean> isPlaying;
     public final E.k0_2 isReady;
     public final E.k0_2 isRetrying;
     public final E.k0_2 isSpeaking;
-    public final E.k0_2 lastError;
-    public final E.k0_2 progress;
+    public final E.k0_2<CallErrorReason> lastError;
+    public final E.k0_2<Float> progress;
     public final E.k0_2 questionText;
     public final E.k0_2 selectedChoice;
     public final E.k0_2 serviceStatus;
     public final E.k0_2 sheetStatus;
-    public final E.k0_2 volumeLevel;
+    public final E.k0_2<Integer> volumeLevel;
 
     public WeatherState() {
         E.X_2 policy = E.X_2.i;
-        this.sheetStatus = E.d_2.I(CallPhaseOptions.Idle, policy);
+        this.sheetStatus = E.d_2.I(ConnectionType.Idle, policy);
         this.serviceStatus = E.d_2.I(ConnectionState.Idle, policy);
-        this.connectionStatus = E.d_2.I(LinkState.Connecting, policy);
+        this.connectionStatus = E.d_2.I(ProtocolOption.Connecting, policy);
         Boolean bool = Boolean.FALSE;
         this.isSpeaking = E.d_2.I(bool, policy);
         this.isListening = E.d_2.I(bool, policy);
@@ -54,7 +54,7 @@ public final class WeatherState {
         // WeatherSheetContent reads that as nothing selected.
         this.selectedChoice = E.d_2.I(null, policy);
         this.isPinned = E.d_2.I(bool, policy);
-        this.errorReason = E.d_2.I(FeedbackReason.MisunderstoodMe, policy);
+        this.errorReason = E.d_2.I(DebugItem.MisunderstoodMe, policy);
         this.isRetrying = E.d_2.I(bool, policy);
         this.isReady = E.d_2.I(bool, policy);
         this.lastError = E.d_2.I(CallErrorReason.ServiceError, policy);
@@ -67,20 +67,20 @@ public final class WeatherState {
     /**
      * Unboxes the stored Boolean; the cell starts FALSE and none of the setters here write it.
      */
-    public final boolean isListening() {
+    public final boolean isSpeakingNow() {
         return (Boolean) this.isListening.getValue();
     }
 
-    public final boolean isSpeaking() {
+    public final boolean isListeningNow() {
         return (Boolean) this.isSpeaking.getValue();
     }
 
-    public final QualityLevel getSelectedChoice() {
-        return (QualityLevel) this.selectedChoice.getValue();
+    public final Verdict getSelectedChoice() {
+        return (Verdict) this.selectedChoice.getValue();
     }
 
-    public final CallPhaseOptions getSheetStatus() {
-        return (CallPhaseOptions) this.sheetStatus.getValue();
+    public final ConnectionType getSheetStatus() {
+        return (ConnectionType) this.sheetStatus.getValue();
     }
 
     /**
@@ -100,12 +100,12 @@ public final class WeatherState {
         this.serviceStatus.setValue(connectionState);
     }
 
-    public final void setSheetStatus(CallPhaseOptions callPhaseOptions) {
+    public final void setSheetStatus(ConnectionType callPhaseOptions) {
         y1.i_2.e(callPhaseOptions, "<set-?>");
         this.sheetStatus.setValue(callPhaseOptions);
     }
 
-    public final void setConnectionStatus(LinkState linkState) {
+    public final void setConnectionStatus(ProtocolOption linkState) {
         y1.i_2.e(linkState, "<set-?>");
         this.connectionStatus.setValue(linkState);
     }

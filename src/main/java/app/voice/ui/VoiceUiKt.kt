@@ -1,5 +1,6 @@
 // Uses internal Compose and coroutines APIs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("VoiceUiKt")
 
 package app.voice.ui
 
@@ -75,17 +76,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.unit.sp
 import app.rating.ComposeUtils
-import app.call.ui.AgentActivity
-import app.call.ui.CallPhase
+import app.call.ui.ProtocolOption
+import app.call.ui.ConnectionType
 import app.call.ui.CallQualityIndicator
-import app.call.ui.CallScreenState
+import app.call.ui.WeatherState
 import app.call.ui.ConnectionState
 import app.call.ui.DsColors
-import app.call.ui.DsTokens
+import app.call.ui.ThemeDefaults
 import app.call.ui.InterruptButton
 import app.call.ui.OrbAnimationState
+import app.call.ui.animate
+import app.call.ui.draw
 import app.call.ui.PressScaleIndication
-import app.call.ui.RippleDefaults
+import app.call.ui.OrbDefaults
 import app.mutation.RuntimeShaderSetters
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -273,8 +276,8 @@ private fun ShaderAudioBars(state: ConnectionState, audioLevel: () -> Float, col
 }
 
 @Composable
-internal fun CallStatusHeader(state: CallScreenState, onInterrupt: () -> Unit, modifier: Modifier = Modifier) {
-    val colors = DsTokens.appColors(false)
+internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modifier: Modifier = Modifier) {
+    val colors = ThemeDefaults.createTokens(false)
 
     Column(
         modifier = modifier.fillMaxWidth(),
@@ -284,7 +287,7 @@ internal fun CallStatusHeader(state: CallScreenState, onInterrupt: () -> Unit, m
         // The quality indicator shows only while the call is active, not minimized, connected and
         // not ending.
         AnimatedVisibility(
-            visible = state.isActive && !state.isMinimized.value && state.phase.isConnected && !state.phase.isEnding,
+            visible = state.isSpeakingNow() && !state.isMuted.value && state.getSheetStatus().isConnected && !state.getSheetStatus().isEnding,
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -293,34 +296,34 @@ internal fun CallStatusHeader(state: CallScreenState, onInterrupt: () -> Unit, m
 
         // This repeats the first condition of the status text, so the dots always appear alongside
         // the connecting text.
-        val isConnecting = state.phase == CallPhase.Starting || state.phase == CallPhase.Joining
+        val isConnecting = state.getSheetStatus() == ConnectionType.Starting || state.getSheetStatus() == ConnectionType.Joining
 
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (isConnecting) {
-                ThinkingDots(color = colors.accent)
+                ThinkingDots(color = colors.accentColor)
             }
 
             // Branches are checked in order, so an earlier match hides later ones; for example, a
             // muted call while the agent is speaking shows the muted text.
             val statusText = when {
-                state.phase == CallPhase.Starting || state.phase == CallPhase.Joining -> stringResource(2131361798)
+                state.getSheetStatus() == ConnectionType.Starting || state.getSheetStatus() == ConnectionType.Joining -> stringResource(2131361798)
                 // The failure text comes from the current error's own message resource.
-                state.phase == CallPhase.Failed -> stringResource(state.error.value.messageRes)
-                state.phase.isEnding -> stringResource(2131361800)
-                state.isMuted -> stringResource(2131361902)
-                state.agentActivity.value == AgentActivity.Thinking -> stringResource(2131361829)
-                state.agentActivity.value == AgentActivity.Speaking -> stringResource(2131361916)
+                state.getSheetStatus() == ConnectionType.Failed -> stringResource(state.lastError.value.messageRes)
+                state.getSheetStatus().isEnding -> stringResource(2131361800)
+                state.isListeningNow() -> stringResource(2131361902)
+                state.connectionStatus.value == ProtocolOption.Thinking -> stringResource(2131361829)
+                state.connectionStatus.value == ProtocolOption.Speaking -> stringResource(2131361916)
                 else -> stringResource(2131361812)
             }
 
             // Failure color takes priority over the warning color.
             val statusColor = when {
-                state.phase == CallPhase.Failed -> colors.error
-                state.isWarning.value -> DsColors.warning
-                else -> colors.textPrimary
+                state.getSheetStatus() == ConnectionType.Failed -> colors.errorColor
+                state.isCaptionsShown.value -> DsColors.border
+                else -> colors.background
             }
 
             Text(
@@ -334,7 +337,7 @@ internal fun CallStatusHeader(state: CallScreenState, onInterrupt: () -> Unit, m
         // The interrupt button needs both the interrupt flag and a connected phase that is not
         // ending.
         AnimatedVisibility(
-            visible = state.canInterrupt.value && state.phase.isConnected && !state.phase.isEnding,
+            visible = state.isHangingUp.value && state.getSheetStatus().isConnected && !state.getSheetStatus().isEnding,
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -401,7 +404,7 @@ internal fun TouchdownScaleButton(
     tint: Color,
     modifier: Modifier = Modifier
 ) {
-    val pressColor = RippleDefaults.pressedOverlay
+    val pressColor = OrbDefaults.colorSecondary
 
     // The border gradient is bright at the top and bottom edges and nearly transparent at the
     // middle; pressing shows the scale indication with the pressed overlay color.
@@ -514,13 +517,12 @@ internal fun buildUnsaveableMessage(value: Any?): String {
 }
 
 /**
- * Splits the high half into w and the low half into h, then repacks them with
- * ComposeUtils.packIntPairAlt.
+ * Splits the high half into w and the low half into h, then repacks them with packIntPair.
  */
 internal fun Long.unpackIntSize(): Long {
     val w = (this shr 32).toInt()
     val h = (this and 0xFFFFFFFFL).toInt()
-    return ComposeUtils.packIntPairAlt(w, h)
+    return packIntPair(w, h)
 }
 
 internal fun Int.isFirstIntEqual(temp: Int): Boolean = this == temp

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (minified B.s_2).
+package B;
+
+import androidx.compose.material3.ButtonDefaults;
+import bridge.GraphicsConv;
+
+public final class s_2 {
+    /** ButtonDefaults.ContentPadding */
+    public static final r.V_2 a = r.V_2.wrap(ButtonDefaults.INSTANCE.getContentPadding());
+
+    private s_2() {
+    }
+
+    /** buttonColors(containerColor); R8 removed the other colours (defaulted) and the $changed word. */
+    public static r_2 a(long containerColor, E.p_2 composer) {
+        return new r_2(GraphicsConv.buttonColors(containerColor, composer.unwrap(), 0));
+    }
+}

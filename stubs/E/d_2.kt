@@ -1,0 +1,46 @@
+// Stand-in for runtime statics that R8 merged into one class E.d_2: T = RecomposeScopeImplKt.updateChangedFlags,
+// P = Updater.set(composer, value, setter), I = SnapshotStateKt.mutableStateOf(value, policy),
+// b = CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed).
+@file:JvmName("d_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package E
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import bridge.Bridge
+
+fun T(flags: Int): Int = updateChangedFlags(flags)
+
+/** Updater.set: stores value in the node when inserting or when it differs from the remembered one. */
+@Suppress("UNCHECKED_CAST")
+fun P(composer: p_2, value: Any?, setter: Any?) {
+    Updater<Any?>(composer.real).set(Bridge.toReal(value), Bridge.toReal(setter) as Function2<Any?, Any?, Unit>)
+    composer.refresh()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> I(value: T, policy: X_2): k0_2<T> =
+    k0_2(mutableStateOf(Bridge.toReal(value), policy.unwrap() as SnapshotMutationPolicy<Any?>) as MutableState<T>)
+
+/**
+ * CompositionLocalProvider(values, content): content is a composable lambda of (composer, changed). Java calls
+ * it as b(values, content, composer, changed); no group of its own (non-restartable).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun b(values: Array<r0_2>, content: Any?) {
+    val real = Array<ProvidedValue<*>>(values.size) { values[it].unwrap() }
+    CompositionLocalProvider(*real, content = Bridge.toReal(content) as @Composable () -> Unit)
+    (currentComposer as? p_2)?.refresh()
+}

@@ -1,0 +1,30 @@
+// Stand-in for the static members R8 merged into X.I_2: androidx.compose.ui.graphics.ColorKt (Color, toArgb),
+// AndroidPaint_androidKt (Paint) and OutlineKt (drawOutline).
+@file:JvmName("I_2")
+
+package X
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.toArgb
+
+/** Color(Long): the colour of an ARGB value. */
+@JvmName("d")
+fun color(argb: Long): Color = Color(argb)
+
+/** Color(Int): the colour of an ARGB value. */
+@JvmName("c")
+fun color(argb: Int): Color = Color(argb)
+
+/** Color.toArgb() */
+@JvmName("E")
+fun toArgb(color: Color): Int = color.toArgb()
+
+/** Paint() */
+@JvmName("g")
+fun paint(): f_2 = f_2(Paint())
+
+/** DrawScope.drawOutline(outline, color); R8 removed alpha, style, colorFilter and blendMode, all defaulted. */
+@JvmName("n")
+fun drawOutline(scope: Z.d_2, outline: F_2, color: Color) = scope.realDrawScope().drawOutline(outline.real, color)

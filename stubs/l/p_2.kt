@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (minified l.p_2; fadeIn/fadeOut with all their
+// defaults, whose $default functions Java cannot see, hence Kotlin).
+package l
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+
+object p_2 {
+    /** fadeIn() */
+    @JvmStatic
+    fun a(): u_2 = u_2(fadeIn())
+
+    /** fadeOut() */
+    @JvmStatic
+    fun b(): v_2 = v_2(fadeOut())
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory (minified n.Z_2): the real create hands the
+// interaction source to the project's b as a q.j_2.
+package n;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface Z_2 extends IndicationNodeFactory {
+    /** IndicationNodeFactory.create(interactionSource) */
+    o0.m_2 b(q.j_2 interactionSource);
+
+    @Override
+    default DelegatableNode create(InteractionSource interactionSource) {
+        return b(q.j_2.wrap(interactionSource));
+    }
+}
