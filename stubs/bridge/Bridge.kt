@@ -4,10 +4,15 @@
 package bridge
 
 object Bridge {
-    /** Real object -> the project's stand-in type; idempotent, anything else is returned as is. */
+    /**
+     * Real object -> the project's stand-in type; idempotent, anything else is returned as is. A real function
+     * that no part claims becomes last of all an x1 function (RuntimeConv.functionToProject).
+     */
     @JvmStatic
     fun toProject(v: Any?): Any? =
-        if (v == null) null else RuntimeConv.toProject(v) ?: UiConv.toProject(v) ?: GraphicsConv.toProject(v) ?: v
+        if (v == null) null
+        else RuntimeConv.toProject(v) ?: UiConv.toProject(v) ?: GraphicsConv.toProject(v)
+            ?: RuntimeConv.functionToProject(v) ?: v
 
     /** Stand-in object -> the real library object; idempotent, anything else is returned as is. */
     @JvmStatic

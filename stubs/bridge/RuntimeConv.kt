@@ -38,13 +38,49 @@ internal object RuntimeConv {
         is E.X_2 -> v.unwrap()
         is E.T0_2<*> -> v.unwrap()
         is l1.f_2 -> v.toReal()
+        is l1.k_2 -> v.toReal()
         is m.d_2 -> v.unwrap()
         is app.mutation.k0_2 -> v.unwrap()
         is functions.Function3 -> Function3Adapter(v)
+        is Function0Adapter -> v.real
+        is Function1Adapter -> v.real
+        else -> null
+    }
+
+    /**
+     * A real Function0 / Function1 that reaches the project (e.g. a `() -> Float` kept in a State that the
+     * project casts to x1.a_2) as an x1.a_2 / x1.c_2; null for anything else, the project's own functions included.
+     */
+    fun functionToProject(v: Any): Any? = when (v) {
+        is l1.c_2 -> null
+        is Function0<*> -> Function0Adapter(v)
+        is Function1<*, *> -> Function1Adapter(v as Function1<Any?, Any?>)
         else -> null
     }
 
     private fun packIntSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** A real Function0 seen as the project's x1.a_2; real code calling it reaches the real function. */
+    private class Function0Adapter(val real: Function0<*>) : x1.a_2 {
+        override fun a(): Any? = Bridge.toProject(real.invoke())
+
+        override fun invoke(): Any? = real.invoke()
+
+        override fun equals(other: Any?): Boolean = other is Function0Adapter && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
+
+    /** A real Function1 seen as the project's x1.c_2; real code calling it reaches the real function. */
+    private class Function1Adapter(val real: Function1<Any?, Any?>) : x1.c_2 {
+        override fun h(p1: Any?): Any? = Bridge.toProject(real.invoke(Bridge.toReal(p1)))
+
+        override fun invoke(p1: Any?): Any? = real.invoke(p1)
+
+        override fun equals(other: Any?): Boolean = other is Function1Adapter && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
 
     /**
      * The real Function3 for the project's functions.Function3 (CallDebugSheetContent): the composer argument

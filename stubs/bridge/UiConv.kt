@@ -5,7 +5,6 @@
 
 package bridge
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -36,7 +35,7 @@ internal object UiConv {
         is Placeable.PlacementScope -> m0.M_2(v)
         is BoxWithConstraintsScope -> r.r_2.wrap(v)
         is MeasuredSizeState -> v
-        is AnimatedVisibilityScope -> measuredSizeState(v)
+        is AnimatedVisibilityScopeImpl -> measuredSizeState(v)
         is FlowRowScope -> r.L_2.wrap(v)
         is RowScope -> r.b0_2.wrap(v)
         is ColumnScope -> r.v_2.wrap(v)
@@ -79,12 +78,9 @@ internal object UiConv {
         else -> null
     }
 
-    /**
-     * The AnimatedVisibility scope (the library's AnimatedVisibilityScopeImpl) as the project's MeasuredSizeState,
-     * whose size is the scope's targetSize state.
-     */
-    private fun measuredSizeState(scope: AnimatedVisibilityScope): MeasuredSizeState {
-        val targetSize: MutableState<IntSize> = (scope as AnimatedVisibilityScopeImpl).targetSize
+    /** The AnimatedVisibility scope as the project's MeasuredSizeState, whose size is the scope's targetSize state. */
+    private fun measuredSizeState(scope: AnimatedVisibilityScopeImpl): MeasuredSizeState {
+        val targetSize: MutableState<IntSize> = scope.targetSize
         return MeasuredSizeState(scope, E.k0_2<Any?>(targetSize))
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Collector of flowCollector: stores each level it is handed in sink. It is built inside the producer
- * scope that runs the collection, for the provider the levels come from; variant tells the merged
- * lambdas apart (4 is this collector).
+ * Collector of flowCollector: stores each level it is handed in sink. The producer scope and the
+ * provider it is built with are not needed for that; variant tells the merged lambdas apart (4 is
+ * this collector).
  */
 package app.core
 

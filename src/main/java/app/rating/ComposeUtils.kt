@@ -72,12 +72,12 @@ import functions.OneArgFunction
 import l1.k_2
 import x1.a_2
 
-@Suppress("UNCHECKED_CAST")
 object ComposeUtils {
     /**
      * The orb below API 33: OpenGL draws it into an OrbTextureView (OrbSurfaceListener, GlRenderThread)
      * from the OrbUniforms that the frame loop of stoppedGate fills. The view is 1.7 times the slot.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun drawAudioLevelBars(state: ConnectionState, audioLevel: () -> Float, colors: Triple<Color, Color, Color>, modifier: Modifier) {
@@ -109,6 +109,7 @@ object ComposeUtils {
     }
 
     /** drawAudioLevelBars under the name and with the types that its Java restart lambda (OrbComposableLambda 0) uses. */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun stateContent(state: ConnectionState, audioLevel: a_2, colors: k_2, modifier: Modifier) =

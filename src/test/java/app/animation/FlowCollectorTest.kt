@@ -44,5 +44,7 @@ class FlowCollectorTest {
         }
         assertEquals(listOf(0f, 30f, 70f), seen)
         collector.cancel()
+        // Leaves no unapplied state changes to the tests that run after this one in the same sandbox.
+        Snapshot.sendApplyNotifications()
     }
 }

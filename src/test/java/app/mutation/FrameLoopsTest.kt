@@ -12,6 +12,7 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,12 @@ class FrameLoopsTest {
     // The time scale of the loops' context, read from snapshot state so that a change can be observed.
     private val scale = object : MotionDurationScale {
         override val scaleFactor: Float get() = scaleState.floatValue
+    }
+
+    // Leaves no unapplied state changes to the tests that run after these in the same sandbox.
+    @After
+    fun applyChanges() {
+        Snapshot.sendApplyNotifications()
     }
 
     private fun TestScope.frame(millis: Long) {

@@ -9,9 +9,9 @@
  */
 package app.call.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import app.animation.MeasuredSizeState;
 import app.rating.ComposeUtils;
 import collections.CollectionUtils;
@@ -159,9 +159,9 @@ public final class CallDebugSheetContent implements Function3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // The root modifier combines a surface styled from the current theme colors with
                 // padding. The result is materialized and attached to the outer column node below.
-                Modifier modifierSurfaceModifier2 = ThemeDefaults.surfaceModifier(SizeKt.a, ThemeDefaults.currentColors(composer2));
-                Modifier modifierPaddingValues = PaddingKt.f(modifierSurfaceModifier2, 20, 0.0f, 2);
-                Modifier modifierPadding = PaddingKt.h(modifierPaddingValues, 0.0f, 0.0f, 0.0f, 40, 7);
+                Modifier modifierSurfaceModifier2 = ThemeDefaults.surfaceModifier(c_2.a, ThemeDefaults.currentColors(composer2));
+                Modifier modifierPaddingValues = b_2.f(modifierSurfaceModifier2, 20, 0.0f, 2);
+                Modifier modifierPadding = b_2.h(modifierPaddingValues, 0.0f, 0.0f, 0.0f, 40, 7);
                 VerticalArrangement top = Arrangement.Top;
                 HorizontalAlignment horizontal = Alignment.start;
                 // The outer column stacks its children from the top and aligns them to the start
@@ -205,7 +205,7 @@ public final class CallDebugSheetContent implements Function3 {
                 Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.colorOf(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, MathUtils.toSp(18), FontWeights.title, 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
                 // The 16-unit spacer separates the title from the first picker; later sections use
                 // 14, 10 or 8.
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, 16));
+                SpacerKt.Spacer(composer2, c_2.c(companion, 16));
                 ComposeUtils.showCaption("通话阶段（t61）", composer2, 6);
                 // Seven phase labels. The index below is taken from ConnectionType.entries, so it
                 // only points at the right label while these labels follow the same order as that
@@ -230,7 +230,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // f2 = 14 is the standard gap between sections; f3 = 10 is used for the smaller
                 // gaps and for row spacing.
                 float f2 = 14;
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("对话轮次（u61.d）", composer2, 6);
                 List listOf2 = CollectionUtils.listOf(new String[]{"等待接通", "正在聆听", "正在思考", "正在说话"});
                 // The turn picker pairs four labels with ProtocolOption.entries. connectionStatus
@@ -246,7 +246,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 ComposeUtils.showPageItems(listOf2, iIndexOf2, (OneArgFunction) objRememberedValue4, composer2, 6);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("光球状态（i31）", composer2, 6);
                 List listOf3 = CollectionUtils.listOf(new String[]{"静置", "聆听", "接通", "停止"});
                 // The orb picker works the same way: serviceStatus is cast to ConnectionState, and
@@ -262,7 +262,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 ComposeUtils.showPageItems(listOf3, iIndexOf3, (OneArgFunction) objRememberedValue5, composer2, 6);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 // Each switch below shows one boolean read from the state just above it and
                 // reports changes through the ViewModelCallback created for it. The callback
                 // numbers run 5 to 10 in screen order.
@@ -337,7 +337,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 ComposeUtils.showDetailCardDefault("计时运行", zBooleanValue4, (OneArgFunction) objRememberedValue11, composer2);
                 float f3 = 10;
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f3));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f3));
                 ComposeUtils.showCaption("字幕文本", composer2, 6);
                 // Two editable caption texts follow. questionText sits under "我" and is paired
                 // with callback 12, and answerText sits under "AI" with callback 11. The numbers
@@ -352,7 +352,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 ComposeUtils.showTextWithCaption("我", str, (OneArgFunction) objRememberedValue12, composer2, 6);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, 8));
+                SpacerKt.Spacer(composer2, c_2.c(companion, 8));
                 String str2 = (String) weatherState3.answerText.getValue();
                 composer2.startGroup(1175800768);
                 boolean zChanged13 = composer2.changed(weatherState3);
@@ -363,7 +363,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 ComposeUtils.showTextWithCaption("AI", str2, (OneArgFunction) objRememberedValue13, composer2, 6);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 // The duration caption is built from the integer value of volumeLevel. For
                 // example, a value of 45 renders "通话时长：45 秒". Its flag argument is 0, unlike the 6
                 // used by the fixed captions.
@@ -420,7 +420,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // Closes the duration row node. It must come after the last button so that all
                 // three buttons stay children of the row.
                 composer2.endGroup(true);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("音频电平（驱动光球 level/涟漪）", composer2, 6);
                 // The simulated-voice switch is driven by isAnimating and writes through callback
                 // 16.
@@ -479,7 +479,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // The slider is built with the merged color set. Every other argument stays null,
                 // false or 0, so the defaults apply and the slider stays enabled.
                 SliderKt.Slider(fFloatValue, oneArgFunction2, null, false, null, 0, null, new SliderColors(thumb, active, inactive, disabledThumb, disabledActive, disabledInactive, activeTick, inactiveTick, disabledActiveTick, disabledInactiveTick), null, composer2, 0);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f3));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f3));
                 ComposeUtils.showCaption("评分与弹窗", composer2, 6);
                 // A row holding one button whose selected state mirrors isBusy; taps go to
                 // callback 18.
@@ -512,7 +512,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // Closes the banner row node before the second button row opens, so the two rows
                 // stay siblings.
                 composer2.endGroup(true);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, 8));
+                SpacerKt.Spacer(composer2, c_2.c(companion, 8));
                 // The second row holds two unselected buttons, one opening the survey dialog
                 // through callback 19 and one showing the hang-up confirmation through callback
                 // 20.
@@ -551,7 +551,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 ComposeUtils.showClickableTextDefault("弹出挂断确认", false, (OneArgFunction) objRememberedValue21, composer2, 2);
                 composer2.endGroup(true);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("失败原因（已失败阶段生效）", composer2, 6);
                 // A nested column with 6-unit spacing that lists one clickable label per failure
                 // reason.
@@ -607,7 +607,7 @@ public final class CallDebugSheetContent implements Function3 {
                     int i4 = z ? 1 : 0;
                     // A highlighted entry gets the primary color at 25% alpha as its background;
                     // the others get ACCENT at 5% alpha. Both use 8-unit rounded corners.
-                    Modifier modifierBackground = BackgroundKt.a(SizeKt.a, i4 != 0 ? ColorConstants.copy(DsColors.primary, 0.25f) : ColorConstants.copy(ColorConstants.ACCENT, 0.05f), DpUnits.dp(8));
+                    Modifier modifierBackground = a_2.a(c_2.a, i4 != 0 ? ColorConstants.copy(DsColors.primary, 0.25f) : ColorConstants.copy(ColorConstants.ACCENT, 0.05f), DpUnits.dp(8));
                     composer2.startGroup(-1556359069);
                     // The non-short-circuit | makes both changed calls run on every pass. With ||,
                     // the second call would be skipped whenever the first returned true, which
@@ -628,13 +628,13 @@ public final class CallDebugSheetContent implements Function3 {
                     // The background modifier is made clickable with the cached action and then
                     // padded, so the whole padded area responds to taps. The text is drawn at 13
                     // sp.
-                    Text.compose(label, PaddingKt.e(OrbDefaults.clickable(modifierBackground, (Function0) objRememberedValue22), 12, 8), jColorOf, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, MathUtils.toSp(13), null, 0L, 0, 0L, 16777213), composer2, 0, 1572864, 65528);
+                    Text.compose(label, b_2.e(OrbDefaults.clickable(modifierBackground, (Function0) objRememberedValue22), 12, 8), jColorOf, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, MathUtils.toSp(13), null, 0L, 0, 0L, 16777213), composer2, 0, 1572864, 65528);
                 }
                 // Closes the loop group first and then the column node, in the reverse of the
                 // order they were opened.
                 composer2.endGroup(false);
                 composer2.endGroup(true);
-                SpacerKt.Spacer(composer2, SizeKt.c(companion, f2));
+                SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("主题（跟随系统为原版默认行为）", composer2, 6);
                 // Three theme labels, indexed 0 to 2 by the value computed from isHidden.
                 List listOf4 = CollectionUtils.listOf(new String[]{"跟随系统", "浅色", "深色"});

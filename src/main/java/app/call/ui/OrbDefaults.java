@@ -26,7 +26,7 @@ public abstract class OrbDefaults {
      * Calls androidx.compose.foundation.a_2.c with a new q.j_2 on each call and a DefaultElevation
      * of 0.45. Only the modifier and onClick come from the caller.
      */
-    public static o_2 clickable(o_2 modifier, a_2 onClick) {
+    public static o_2 clickable(o_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         i_2.e(modifier, "<this>");
         i_2.e(onClick, "onClick");
         return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new DefaultElevation(0.45f), true, onClick, 24);

@@ -10,8 +10,6 @@ package app.call.ui;
 
 import B.U1;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import com.demo.dscall.R;
 
 import java.util.WeakHashMap;
@@ -226,7 +224,7 @@ public final class PanelContent implements x1.f_2 {
                     u.d_2 shape = u.e_2.b(cornerRadius);
                     X.P_2 borderBrush = new X.P_2(borderColor);
                     // Adds a 0.333-wide border in background at 0.14 alpha, then inner padding.
-                    Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(new BorderModifierNodeElement((float) 0.333,
+                    Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(androidx.compose.foundation.a_2.border((float) 0.333,
                             borderBrush, shape)), cornerRadius, 12);
                     Q.f_2 verticalAlignment = Q.b_2.n;
                     r.b_2 arrangement = r.j_2.a;

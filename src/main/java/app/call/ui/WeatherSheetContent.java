@@ -11,8 +11,6 @@ package app.call.ui;
 
 import B.U1;
 
-import androidx.compose.foundation.layout.FillElement;
-
 public final class WeatherSheetContent implements x1.f_2 {
     public final DsTokens model;
     public final WeatherState state;
@@ -40,7 +38,7 @@ public final class WeatherSheetContent implements x1.f_2 {
             return l1.m_2.a;
         }
         Q.l_2 modifier = Q.l_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float horizontalPadding = 20;
         Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32,

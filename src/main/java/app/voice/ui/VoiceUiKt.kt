@@ -303,7 +303,7 @@ internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modi
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (isConnecting) {
-                ThinkingDots(color = colors.accentColor)
+                ThinkingDots(color = Color(colors.accentColor.toULong()))
             }
 
             // Branches are checked in order, so an earlier match hides later ones; for example, a
@@ -328,7 +328,7 @@ internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modi
 
             Text(
                 text = statusText,
-                color = statusColor,
+                color = Color(statusColor.toULong()),
                 textAlign = TextAlign.Center,
                 style = TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Medium, lineHeight = 21.sp)
             )

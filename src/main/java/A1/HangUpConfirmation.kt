@@ -1,0 +1,34 @@
+// The app's hang-up confirmation in the merged facade A1.a_2 (its library part is in stubs/A1; the
+// debug-sheet rows e/h/j/l/m are in their own part).
+@file:JvmMultifileClass
+@file:JvmName("a_2")
+
+package A1
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.call.ui.ButtonRowContent
+import app.call.ui.OrbActionLambda
+import app.call.ui.StatusTextContent
+import app.call.ui.WeatherState
+
+/**
+ * Asks before hanging up: the onboarding_unlock question as the title and a row of cancel and
+ * hang-up text buttons. Cancel and dismissing run onCancel; hang-up runs OrbActionLambda 0. The
+ * texts take the light colours while the theme is dark.
+ */
+@Composable
+@JvmName("f")
+fun HangUpConfirmation(state: WeatherState, onCancel: x1.a_2) {
+    val dark = (state.isHidden.value as Boolean?) ?: isSystemInDarkTheme()
+    val buttons = remember(state, onCancel, dark) { ButtonRowContent(onCancel, OrbActionLambda(state, 0), dark) }
+    val title = remember(dark) { StatusTextContent(dark) }
+    AlertDialog(
+        onDismissRequest = { onCancel.a() },
+        confirmButton = { buttons.invoke(currentComposer, 0) },
+        title = { title.invoke(currentComposer, 0) }
+    )
+}
