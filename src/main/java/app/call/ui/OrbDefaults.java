@@ -31,4 +31,13 @@ public abstract class OrbDefaults {
         i_2.e(onClick, "onClick");
         return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new DefaultElevation(0.45f), true, onClick, 24);
     }
+
+    /**
+     * Like clickable, with a FlashIndication in flashColor instead of the dimming press.
+     */
+    public static o_2 touchdownFlashClick(o_2 modifier, a_2 onClick) {
+        i_2.e(modifier, "<this>");
+        i_2.e(onClick, "onClick");
+        return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new FlashIndication(flashColor), true, onClick, 24);
+    }
 }
