@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -259,11 +260,12 @@ object ComposeUtils {
 
     /**
      * CallDebugSheetContent's form of [labeledSwitch]: it hands over its composer and no `$changed`,
-     * so it enters the composable through a composable lambda invoked with that composer.
+     * so it enters the composable through a composable lambda, a ComposableLambda whose invoke takes
+     * that composer and the `$changed` explicitly.
      */
     @JvmStatic
     fun showDetailCardDefault(label: String, checked: Boolean, onCheckedChange: OneArgFunction, composer: Composer) {
-        (labeledSwitchEntry as (String, Boolean, OneArgFunction, Composer, Int) -> Unit)(label, checked, onCheckedChange, composer, 0)
+        (labeledSwitchEntry as ComposableLambda).invoke(label, checked, onCheckedChange, composer, 0)
     }
 
     private val labeledSwitchEntry: @Composable (String, Boolean, OneArgFunction) -> Unit =

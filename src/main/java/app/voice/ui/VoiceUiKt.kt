@@ -275,6 +275,18 @@ private fun ShaderAudioBars(state: ConnectionState, audioLevel: () -> Float, col
     )
 }
 
+// AudioLevelIndicator and ShaderAudioBars under the names and with the types that their Java restart
+// lambda (OrbComposableLambda 1 and 2) uses.
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun voiceStateContent(state: ConnectionState, audioLevel: x1.a_2, colors: l1.k_2, modifier: Modifier) =
+    AudioLevelIndicator(state, audioLevel as () -> Float, bridge.Bridge.toReal(colors) as Triple<Color, Color, Color>, modifier)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun voiceStateControls(state: ConnectionState, audioLevel: x1.a_2, colors: l1.k_2, modifier: Modifier) =
+    ShaderAudioBars(state, audioLevel as () -> Float, bridge.Bridge.toReal(colors) as Triple<Color, Color, Color>, modifier)
+
 @Composable
 internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modifier: Modifier = Modifier) {
     val colors = ThemeDefaults.createTokens(false)

@@ -1,0 +1,123 @@
+// The app's composables of the merged facade g0.c_2 (its library part is in stubs/g0): the call screen
+// (b), its slot layout (d) and the ambient glow slot (a).
+@file:JvmMultifileClass
+@file:JvmName("c_2")
+
+package g0
+
+import A1.HangUpConfirmation
+import a.GlowBox
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
+import app.call.ui.CallLayoutSpec
+import app.call.ui.CallSlot
+import app.call.ui.DsColors
+import app.call.ui.GradientBackground
+import app.call.ui.OrbActionLambda
+import app.call.ui.PanelContent
+import app.call.ui.SlotMeasurePolicy
+import app.call.ui.WeatherState
+import app.call.ui.pollLoop
+import app.call.ui.stateTransitionJob
+import app.call.ui.waveAnimator
+
+/**
+ * The call screen: while the phase changes it runs the call's state machine, the duration timer and
+ * the simulated voice level; it lays out the call panel (PanelContent 0) from the window size over a
+ * dark vignette, and puts the hang-up confirmation on top while isReady. onAction is the header's
+ * action (the demo-call card).
+ */
+@Composable
+@JvmName("b")
+fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
+    val phase = state.getSheetStatus()
+    LaunchedEffect(phase) { stateTransitionJob(state) }
+    LaunchedEffect(state.isPlaying.value, phase) { pollLoop(state) }
+    LaunchedEffect(state.isAnimating.value, phase, state.serviceStatus.value, state.isListeningNow()) { waveAnimator(state) }
+
+    val panel = remember(state, onAction) { PanelContent(state, onAction, 0) }
+    val vignette = remember { GradientBackground() }
+    Box(
+        Q.o_2.unwrap(modifier)
+            .fillMaxSize()
+            .background(Color(DsColors.primaryDark.toULong()))
+            .drawBehind { vignette.invoke(this) }
+    ) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            panel.invoke(this, currentComposer, 0)
+        }
+        if (state.isReady.value as Boolean) {
+            HangUpConfirmation(state, remember(state) { OrbActionLambda(state, 1) })
+        }
+        // The feedback sheet (isPinned) and the debug sheet (isDismissed) go here, over the call panel.
+    }
+}
+
+/**
+ * The call panel's slot layout: the ambient glow and the eight slot contents, each tagged with its
+ * CallSlot, measured by SlotMeasurePolicy and placed by SlotPlacer from the spec.
+ */
+@Composable
+@JvmName("d")
+fun CallLayout(
+    spec: CallLayoutSpec,
+    density: Float,
+    modifier: Q.o_2,
+    header: M.a_2,
+    stageStatus: M.a_2,
+    orb: M.a_2,
+    microphone: M.a_2,
+    hangup: M.a_2,
+    captions: M.a_2,
+    micLabel: x1.e_2,
+    hangupLabel: x1.e_2
+) {
+    val measurePolicy = remember(density, spec) { SlotMeasurePolicy(density, spec) }
+    Layout(
+        content = {
+            AmbientGlow(spec, density)
+            Slot(CallSlot.Header, header)
+            Slot(CallSlot.StageStatus, stageStatus)
+            Slot(CallSlot.Orb, orb)
+            Slot(CallSlot.Microphone, microphone)
+            Slot(CallSlot.Hangup, hangup)
+            Slot(CallSlot.Captions, captions)
+            Slot(CallSlot.MicLabel, micLabel)
+            Slot(CallSlot.HangupLabel, hangupLabel)
+        },
+        modifier = Q.o_2.unwrap(modifier),
+        measurePolicy = measurePolicy
+    )
+}
+
+/** The ambient glow behind the orb, glowDiameter across (whole pixels, as SlotMeasurePolicy pins it). */
+@Composable
+@JvmName("a")
+fun AmbientGlow(spec: CallLayoutSpec, density: Float) {
+    val size = (spec.glowDiameter * density).toInt() / density
+    GlowBox(
+        color = Color(DsColors.primary.toULong()),
+        modifier = Q.o_2.wrap(Modifier.layoutId(CallSlot.AmbientGlow).requiredSize(size.dp))
+    )
+}
+
+/** One slot child: the content in a box tagged with the slot, filling what the policy measures it at. */
+@Composable
+private fun Slot(slot: CallSlot, content: x1.e_2) {
+    Box(Modifier.layoutId(slot), propagateMinConstraints = true) {
+        content.invoke(currentComposer, 0)
+    }
+}

@@ -1,0 +1,233 @@
+package com.demo.dscall
+
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
+import android.graphics.Color as AndroidColor
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertTopPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.DpRect
+import androidx.compose.ui.unit.dp
+import app.call.ui.CallErrorReason
+import app.call.ui.ConnectionState
+import app.call.ui.ConnectionType
+import app.call.ui.ProtocolOption
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 1-4, 9, 10 and 12 through MainActivity, the clock advanced by hand. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class CallScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val state get() = rule.activity.state
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    @Before
+    fun holdClock() {
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(100)
+    }
+
+    private fun advance(millis: Long) = rule.mainClock.advanceTimeBy(millis)
+
+    /** Starts a call and waits until it is Active (1.2 s dialing, 0.8 s joining). */
+    private fun startCall() {
+        rule.onNodeWithText(text(R.string.call_start)).performClick()
+        advance(2100)
+    }
+
+    private fun setState(change: () -> Unit) {
+        rule.runOnUiThread(change)
+        advance(100)
+    }
+
+    @Test
+    fun launchShowsIdleScreenWithStartButton() {
+        assertEquals(AndroidColor.TRANSPARENT, rule.activity.window.statusBarColor)
+        assertEquals(ConnectionType.Idle, state.getSheetStatus())
+        rule.onNodeWithText(text(R.string.call_start)).assertIsDisplayed()
+        rule.onNodeWithText(text(R.string.home_try_demo_call)).assertIsDisplayed()
+        // No call yet: no status line and no call buttons.
+        rule.onNodeWithText(text(R.string.call_status_listening)).assertDoesNotExist()
+        rule.onNodeWithContentDescription(text(R.string.call_hangup)).assertDoesNotExist()
+    }
+
+    @Test
+    fun startReachesActiveAndCountsDuration() {
+        rule.onNodeWithText(text(R.string.call_start)).performClick()
+        advance(100)
+        assertEquals(ConnectionType.Starting, state.getSheetStatus())
+        assertEquals(ConnectionState.Connecting, state.serviceStatus.value)
+        rule.onNodeWithText(text(R.string.call_status_connecting)).assertIsDisplayed()
+        advance(1200)
+        assertEquals(ConnectionType.Joining, state.getSheetStatus())
+        rule.onNodeWithText(text(R.string.call_status_connecting)).assertIsDisplayed()
+        advance(800)
+        assertEquals(ConnectionType.Active, state.getSheetStatus())
+        assertEquals(ProtocolOption.Listening, state.connectionStatus.value)
+        rule.onNodeWithText(text(R.string.call_status_listening)).assertIsDisplayed()
+        rule.onNodeWithText(text(R.string.call_start)).assertDoesNotExist()
+        val level = state.progress.value
+        advance(3050)
+        assertEquals(3, state.volumeLevel.value)
+        assertNotEquals(level, state.progress.value)
+    }
+
+    @Test
+    fun inCallButtonsAndStatusLine() {
+        startCall()
+        rule.onNodeWithContentDescription(text(R.string.call_mute)).performClick()
+        advance(200)
+        rule.onNodeWithText(text(R.string.call_status_muted)).assertIsDisplayed()
+        assertEquals(0.04f, state.progress.value)
+        rule.onNodeWithContentDescription(text(R.string.call_unmute)).performClick()
+        advance(200)
+        rule.onNodeWithText(text(R.string.call_status_listening)).assertIsDisplayed()
+
+        rule.onNodeWithText(state.questionText.value as String).assertDoesNotExist()
+        rule.onNodeWithContentDescription(text(R.string.call_captions)).performClick()
+        advance(500)
+        rule.onNodeWithText(state.questionText.value as String).assertIsDisplayed()
+        rule.onNodeWithText(state.answerText.value as String).assertIsDisplayed()
+
+        setState {
+            state.isHangingUp.value = true
+            state.setConnectionStatus(ProtocolOption.Speaking)
+        }
+        advance(500)
+        rule.onNodeWithText(text(R.string.call_status_speaking)).assertIsDisplayed()
+        rule.onNodeWithText(text(R.string.call_interrupt)).performClick()
+        advance(200)
+        assertEquals(ProtocolOption.Listening, state.connectionStatus.value)
+        rule.onNodeWithText(text(R.string.call_status_listening)).assertIsDisplayed()
+
+        setState { state.setConnectionStatus(ProtocolOption.Thinking) }
+        rule.onNodeWithText(text(R.string.call_status_thinking)).assertIsDisplayed()
+        setState {
+            state.lastError.value = CallErrorReason.NetworkError
+            state.setSheetStatus(ConnectionType.Failed)
+        }
+        rule.onNodeWithText(text(CallErrorReason.NetworkError.messageRes)).assertIsDisplayed()
+    }
+
+    @Test
+    fun hangUpAsksThenEndsAndRaisesBanner() {
+        startCall()
+        val hangUp = rule.onNodeWithContentDescription(text(R.string.call_hangup))
+        val confirm = rule.onNode(hasText(text(R.string.home_result_refine)) and hasClickAction())
+        hangUp.performClick()
+        advance(300)
+        rule.onNodeWithText(text(R.string.onboarding_unlock)).assertIsDisplayed()
+        rule.onNodeWithText(rule.activity.getString(android.R.string.cancel)).performClick()
+        advance(300)
+        rule.onNodeWithText(text(R.string.onboarding_unlock)).assertDoesNotExist()
+        assertEquals(ConnectionType.Active, state.getSheetStatus())
+
+        hangUp.performClick()
+        advance(300)
+        confirm.performClick()
+        advance(100)
+        assertEquals(ConnectionType.Stopping, state.getSheetStatus())
+        assertEquals(ConnectionState.Stopped, state.serviceStatus.value)
+        rule.onNodeWithText(text(R.string.call_status_ending)).assertIsDisplayed()
+        advance(600)
+        assertEquals(ConnectionType.Ended, state.getSheetStatus())
+        assertTrue(state.isBusy.value)
+    }
+
+    @Test
+    fun demoCardRunsItsAction() {
+        rule.onNodeWithText(text(R.string.home_try_demo_call)).performClick()
+        advance(100)
+        assertEquals(true, state.isDismissed.value)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pressFeedback() {
+        // The demo-call card flashes (a disc at its centre) while pressed and fades back after release.
+        val (cardBefore, cardPressed, cardAfter) = press(rule.onNodeWithText(text(R.string.home_try_demo_call))) {
+            (it.left.value + it.right.value) / 2 to it.top.value + 4
+        }
+        assertTrue("card $cardBefore -> $cardPressed", cardPressed > cardBefore)
+        assertEquals(cardBefore, cardAfter)
+        // A call button grows and lightens with its overlay while pressed, and springs back after.
+        startCall()
+        val (before, pressed, after) = press(rule.onNodeWithContentDescription(text(R.string.call_hangup))) {
+            it.left.value + 6 to (it.top.value + it.bottom.value) / 2
+        }
+        assertTrue("button $before -> $pressed", pressed > before)
+        assertEquals(before, after)
+    }
+
+    /** Brightness at a point of the node before a press, while held, and after release. */
+    private fun press(node: SemanticsNodeInteraction, point: (DpRect) -> Pair<Float, Float>): Triple<Int, Int, Int> {
+        val at = point(node.getUnclippedBoundsInRoot())
+        val before = brightness(at)
+        node.performTouchInput { down(center) }
+        advance(300)
+        val pressed = brightness(at)
+        node.performTouchInput { cancel() }
+        advance(1000)
+        return Triple(before, pressed, brightness(at))
+    }
+
+    /** Red + green + blue of the window's pixel at the point (in dp), rendered as the device would (PixelCopy). */
+    private fun brightness(at: Pair<Float, Float>): Int {
+        val window = rule.activity.window
+        val bitmap = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
+        var copied = -1
+        PixelCopy.request(window, bitmap, { copied = it }, Handler(Looper.getMainLooper()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PixelCopy.SUCCESS, copied)
+        val density = rule.activity.resources.displayMetrics.density
+        val pixel = bitmap.getPixel((at.first * density).toInt(), (at.second * density).toInt())
+        return AndroidColor.red(pixel) + AndroidColor.green(pixel) + AndroidColor.blue(pixel)
+    }
+
+    @Test
+    fun callLayoutPlacesSlots() {
+        startCall()
+        // Width 360: buttons of 80 with four gaps of 30; on a tall screen the row sits 56 above its
+        // bottom edge; labels 12 below the button row.
+        val mic = rule.onNodeWithContentDescription(text(R.string.call_mute))
+        val hangUp = rule.onNodeWithContentDescription(text(R.string.call_hangup))
+        val captions = rule.onNodeWithContentDescription(text(R.string.call_captions))
+        mic.assertLeftPositionInRootIsEqualTo(30.dp).assertWidthIsEqualTo(80.dp)
+        hangUp.assertLeftPositionInRootIsEqualTo(140.dp).assertWidthIsEqualTo(80.dp)
+        captions.assertLeftPositionInRootIsEqualTo(250.dp).assertWidthIsEqualTo(80.dp)
+        val top = mic.getUnclippedBoundsInRoot().top
+        assertEquals(rule.onRoot().getUnclippedBoundsInRoot().bottom - 56.dp - 80.dp, top)
+        hangUp.assertTopPositionInRootIsEqualTo(top)
+        captions.assertTopPositionInRootIsEqualTo(top)
+        rule.onNodeWithText(text(R.string.call_mute)).assertLeftPositionInRootIsEqualTo(30.dp)
+            .assertTopPositionInRootIsEqualTo(top + 92.dp)
+        rule.onNodeWithText(text(R.string.call_hangup)).assertLeftPositionInRootIsEqualTo(140.dp)
+            .assertTopPositionInRootIsEqualTo(top + 92.dp)
+    }
+}
