@@ -33,6 +33,7 @@ import app.call.ui.WeatherState
 import app.call.ui.pollLoop
 import app.call.ui.stateTransitionJob
 import app.call.ui.waveAnimator
+import app.rating.ComposeUtils
 
 /**
  * The call screen: while the phase changes it runs the call's state machine, the duration timer and
@@ -62,7 +63,9 @@ fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
         if (state.isReady.value as Boolean) {
             HangUpConfirmation(state, remember(state) { OrbActionLambda(state, 1) })
         }
-        // The feedback sheet (isPinned) and the debug sheet (isDismissed) go here, over the call panel.
+        // The feedback sheet (isPinned) and the debug sheet (isDismissed), over the call panel.
+        ComposeUtils.sheet(state, state.isPinned.value as Boolean, remember(state) { OrbActionLambda(state, 2) }, Modifier)
+        util.sheet(state, state.isDismissed.value as Boolean, remember(state) { OrbActionLambda(state, 14) }, Modifier)
     }
 }
 

@@ -179,8 +179,8 @@ object ComposeUtils {
 
     /**
      * The feedback sheet (shown while isPinned): WeatherSheetContent in a modal bottom sheet, in the
-     * tokens and colours of the theme appTheme applies (isHidden; null follows the system). Its
-     * choices stay enabled until the feedback is sent.
+     * colour scheme appTheme applies and the tokens of the same theme (isHidden; null follows the
+     * system). Its choices stay enabled until the feedback is sent.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -192,9 +192,7 @@ object ComposeUtils {
             ModalBottomSheet(
                 onDismissRequest = { onDismiss.invoke() },
                 modifier = modifier,
-                sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-                containerColor = if (dark) Color(0xFF1A1A1A) else Color.White,
-                contentColor = Color(tokens.background.toULong())
+                sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
             ) {
                 val sent = state.isRetrying.value as Boolean
                 WeatherSheetContent(tokens, state, onDismiss, !sent).invoke(this, currentComposer, 0)
