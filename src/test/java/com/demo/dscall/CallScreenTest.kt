@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
+import android.view.Window
 import android.graphics.Color as AndroidColor
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 1-4, 9, 10 and 12 through MainActivity, the clock advanced by hand. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +69,7 @@ class CallScreenTest {
     }
 
     @Test
+    @Suppress("DEPRECATION") // statusBarColor: what enableEdgeToEdge sets below API 35
     fun launchShowsIdleScreenWithStartButton() {
         assertEquals(AndroidColor.TRANSPARENT, rule.activity.window.statusBarColor)
         assertEquals(ConnectionType.Idle, state.getSheetStatus())
@@ -170,44 +173,53 @@ class CallScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pressFeedback() {
-        // The demo-call card flashes (a disc at its centre) while pressed and fades back after release.
-        val (cardBefore, cardPressed, cardAfter) = press(rule.onNodeWithText(text(R.string.home_try_demo_call))) {
-            (it.left.value + it.right.value) / 2 to it.top.value + 4
-        }
+        // The demo-call card flashes while pressed and fades back after release.
+        val (cardBefore, cardPressed, cardAfter) = press(rule.onNodeWithText(text(R.string.home_try_demo_call)))
         assertTrue("card $cardBefore -> $cardPressed", cardPressed > cardBefore)
         assertEquals(cardBefore, cardAfter)
         // A call button grows and lightens with its overlay while pressed, and springs back after.
         startCall()
-        val (before, pressed, after) = press(rule.onNodeWithContentDescription(text(R.string.call_hangup))) {
-            it.left.value + 6 to (it.top.value + it.bottom.value) / 2
-        }
+        val (before, pressed, after) = press(rule.onNodeWithContentDescription(text(R.string.call_hangup)))
         assertTrue("button $before -> $pressed", pressed > before)
         assertEquals(before, after)
+        // A row of the debug sheet (the chosen phase of its picker) dims its text while pressed.
+        setState { state.isDismissed.value = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        advance(1000)
+        val sheet = ShadowDialog.getLatestDialog().window!!
+        val (rowBefore, rowPressed, rowAfter) = press(rule.onNodeWithText("通话中"), sheet)
+        assertTrue("row $rowBefore -> $rowPressed", rowPressed < rowBefore)
+        assertEquals(rowBefore, rowAfter)
     }
 
-    /** Brightness at a point of the node before a press, while held, and after release. */
-    private fun press(node: SemanticsNodeInteraction, point: (DpRect) -> Pair<Float, Float>): Triple<Int, Int, Int> {
-        val at = point(node.getUnclippedBoundsInRoot())
-        val before = brightness(at)
+    /** The node's brightness before a press, while held, and after release. */
+    private fun press(node: SemanticsNodeInteraction, window: Window = rule.activity.window): Triple<Int, Int, Int> {
+        val bounds = node.getUnclippedBoundsInRoot()
+        val before = brightness(window, bounds)
         node.performTouchInput { down(center) }
         advance(300)
-        val pressed = brightness(at)
+        val pressed = brightness(window, bounds)
         node.performTouchInput { cancel() }
         advance(1000)
-        return Triple(before, pressed, brightness(at))
+        return Triple(before, pressed, brightness(window, bounds))
     }
 
-    /** Red + green + blue of the window's pixel at the point (in dp), rendered as the device would (PixelCopy). */
-    private fun brightness(at: Pair<Float, Float>): Int {
-        val window = rule.activity.window
+    /** Red + green + blue summed over an area (in dp) of a window, rendered as the device would (PixelCopy). */
+    private fun brightness(window: Window, area: DpRect): Int {
         val bitmap = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
         var copied = -1
         PixelCopy.request(window, bitmap, { copied = it }, Handler(Looper.getMainLooper()))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PixelCopy.SUCCESS, copied)
         val density = rule.activity.resources.displayMetrics.density
-        val pixel = bitmap.getPixel((at.first * density).toInt(), (at.second * density).toInt())
-        return AndroidColor.red(pixel) + AndroidColor.green(pixel) + AndroidColor.blue(pixel)
+        var sum = 0
+        for (x in (area.left.value * density).toInt() until (area.right.value * density).toInt()) {
+            for (y in (area.top.value * density).toInt() until (area.bottom.value * density).toInt()) {
+                val pixel = bitmap.getPixel(x, y)
+                sum += AndroidColor.red(pixel) + AndroidColor.green(pixel) + AndroidColor.blue(pixel)
+            }
+        }
+        return sum
     }
 
     @Test
