@@ -161,6 +161,8 @@ class CallScreenTest {
         advance(600)
         assertEquals(ConnectionType.Ended, state.getSheetStatus())
         assertTrue(state.isBusy.value)
+        advance(500)
+        rule.onNodeWithText(text(R.string.rating_banner_title)).assertIsDisplayed()
     }
 
     @Test

@@ -1,0 +1,124 @@
+package com.demo.dscall
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.test.espresso.Espresso
+import app.call.ui.DebugItem
+import app.call.ui.Verdict
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 5 and 6 through MainActivity: the rating banner and the feedback sheet, the clock advanced by hand. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class FeedbackTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val state get() = rule.activity.state
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    @Before
+    fun holdClock() {
+        rule.mainClock.autoAdvance = false
+        rule.mainClock.advanceTimeBy(100)
+    }
+
+    private fun advance(millis: Long) = rule.mainClock.advanceTimeBy(millis)
+
+    /** Lets a sheet open or close: its window is laid out by the main looper between frames. */
+    private fun settle() = repeat(5) {
+        advance(200)
+        rule.waitForIdle()
+    }
+
+    /** The feedback sheet's Good / Bad choice. */
+    private fun choice(label: Int) = rule.onNode(hasText(text(label)) and isSelectable())
+
+    /** The colour a text is drawn in. */
+    private fun color(node: SemanticsNodeInteraction): Color {
+        val layout = mutableListOf<TextLayoutResult>()
+        node.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        return layout.single().layoutInput.style.color
+    }
+
+    @Test
+    fun bannerRatesIntoTheSheetAndCloses() {
+        rule.runOnUiThread { state.isBusy.value = true }
+        advance(500)
+        val prompt = rule.onNodeWithText(text(R.string.rating_banner_title))
+        prompt.assertIsDisplayed()
+
+        // Good records the verdict and opens the feedback sheet with Good chosen.
+        rule.onNode(hasText(text(R.string.feedback_good)) and hasClickAction()).performClick()
+        settle()
+        assertEquals(Verdict.Good, state.selectedChoice.value)
+        rule.onNodeWithText(text(R.string.feedback_title)).assertIsDisplayed()
+        rule.onNodeWithText(text(R.string.feedback_subtitle)).assertIsDisplayed()
+        choice(R.string.feedback_good).assertIsSelected()
+        choice(R.string.feedback_bad).assertIsNotSelected()
+
+        // Dismissing the sheet closes it and leaves the banner; its close button hides the banner.
+        Espresso.pressBack()
+        settle()
+        assertEquals(false, state.isPinned.value)
+        rule.onNodeWithText(text(R.string.feedback_title)).assertDoesNotExist()
+        prompt.assertIsDisplayed()
+        rule.onNodeWithContentDescription(text(R.string.rating_banner_close)).performClick()
+        settle()
+        assertEquals(false, state.isBusy.value)
+        prompt.assertDoesNotExist()
+    }
+
+    @Test
+    fun sheetTakesOneReasonAndSubmitsOnlyAfterAChoice() {
+        rule.runOnUiThread { state.isPinned.value = true }
+        settle()
+        val submit = rule.onNodeWithText(text(R.string.feedback_submit))
+        submit.assertIsNotEnabled()
+
+        // A reason chip selects alone: the last one tapped is the one highlighted.
+        val slow = rule.onNodeWithText(text(DebugItem.TooSlow.labelRes))
+        val other = rule.onNodeWithText(text(DebugItem.Other.labelRes))
+        slow.performClick()
+        advance(300)
+        assertEquals(DebugItem.TooSlow, state.errorReason.value)
+        assertEquals(Color.White, color(slow))
+        other.performClick()
+        advance(300)
+        assertEquals(DebugItem.Other, state.errorReason.value)
+        assertEquals(Color.White, color(other))
+        assertNotEquals(Color.White, color(slow))
+        submit.assertIsNotEnabled()
+
+        choice(R.string.feedback_bad).performClick()
+        advance(300)
+        assertEquals(Verdict.Bad, state.selectedChoice.value)
+        choice(R.string.feedback_bad).assertIsSelected()
+        submit.assertIsEnabled().performClick()
+        settle()
+        assertEquals(true, state.isRetrying.value)
+        assertEquals(false, state.isPinned.value)
+        rule.onNodeWithText(text(R.string.feedback_title)).assertDoesNotExist()
+    }
+}
