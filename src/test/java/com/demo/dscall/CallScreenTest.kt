@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.PixelCopy
 import android.view.Window
 import android.graphics.Color as AndroidColor
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
@@ -23,9 +25,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.DpRect
 import androidx.compose.ui.unit.dp
 import app.call.ui.CallErrorReason
+import app.call.ui.DsColors
 import app.call.ui.ConnectionState
 import app.call.ui.ConnectionType
 import app.call.ui.ProtocolOption
+import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-4, 9, 10 and 12 through MainActivity, the clock advanced by hand. */
+/** Jobs 1-4, 8 (the shader orb), 9, 10 and 12 through MainActivity, the clock advanced by hand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class CallScreenTest {
@@ -192,6 +196,27 @@ class CallScreenTest {
         val (rowBefore, rowPressed, rowAfter) = press(rule.onNodeWithText("通话中"), sheet)
         assertTrue("row $rowBefore -> $rowPressed", rowPressed < rowBefore)
         assertEquals(rowBefore, rowAfter)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun orbDrawsThroughTheShaderAndFollowsItsState() {
+        // At SDK 35 the orb is ShaderAudioBars: the AGSL shader draws a disc in the primary colour.
+        val orb = rule.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+        val bounds = orb.getUnclippedBoundsInRoot()
+        val primary = androidx.compose.ui.graphics.Color(DsColors.primary.toULong())
+        val x = (bounds.left + bounds.right) / 2
+        val y = (bounds.top + bounds.bottom) / 2
+        val centre = DpRect(x, y, x + 1.dp, y + 1.dp)
+        assertEquals(((primary.red + primary.green + primary.blue) * 255).roundToInt(), brightness(rule.activity.window, centre))
+        // Turned to Connecting, its animation state grows and lightens the disc frame by frame.
+        val idle = brightness(rule.activity.window, bounds)
+        setState { state.serviceStatus.value = ConnectionState.Connecting }
+        advance(200)
+        val early = brightness(rule.activity.window, bounds)
+        advance(300)
+        val later = brightness(rule.activity.window, bounds)
+        assertTrue("orb $idle -> $early -> $later", idle < early && early < later)
     }
 
     /** The node's brightness before a press, while held, and after release. */
