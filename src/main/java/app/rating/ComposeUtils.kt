@@ -39,15 +39,11 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -104,7 +100,11 @@ object ComposeUtils {
 
         AndroidView(
             factory = OrbViewFactory(uniforms, 0) as (Context) -> OrbTextureView,
-            modifier = modifier.layout(OrbLayout(uniforms) as MeasureScope.(Measurable, Constraints) -> MeasureResult),
+            // Both layout arguments are node coordinators (a scope and a measurable at once), so they
+            // reach OrbLayout as the stand-ins it reads rather than through the general converter.
+            modifier = modifier.layout { measurable, constraints ->
+                (OrbLayout(uniforms).d(m0.H_2(this), m0.E_2(measurable), J0.a_2.wrap(constraints)) as m0.G_2).real
+            },
             update = OrbViewFactory(uniforms, 1) as (OrbTextureView) -> Unit,
         )
     }
