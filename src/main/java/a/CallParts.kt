@@ -49,8 +49,11 @@ fun ButtonLabel(text: String, modifier: Q.o_2) {
 }
 
 /**
- * A round call button: the dark disc with the bright-edged border of TouchdownScaleButton, scaled up
- * with the pressed overlay while pressed, and LabeledIcon's half-size icon in the given tint.
+ * A round call button (ChipContent is its restart lambda): the dark disc with the bright-edged border
+ * of TouchdownScaleButton, scaled up with the pressed overlay while pressed. Its content is the
+ * build's own, LabeledIcon (the icon at half the button's size, in the given tint), where
+ * TouchdownScaleButton's readable twin draws a bare Icon that fills the button; so the call screen
+ * comes here rather than to that twin.
  */
 @Composable
 @JvmName("j")
