@@ -69,7 +69,8 @@ fun l(iconRes: Int, label: String, selected: Boolean, enabled: Boolean, onClick:
             modifier = Modifier
                 .size(64.dp)
                 .background(if (selected) primary.copy(alpha = 0.12f) else content.copy(alpha = 0.06f), CircleShape)
-                .border(1.5.dp, if (selected) primary else Color.Transparent, CircleShape)
+                .border(1.5.dp, if (selected) primary else Color.Transparent, CircleShape),
+            contentAlignment = Alignment.Center
         ) {
             // The placeholder art keeps its own colours (no tint).
             LabeledIcon(iconRes, Color.Unspecified.value.toLong(), label).invoke(currentComposer, 0)
