@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 1-4, 8 (the shader orb), 9, 10 and 12 through MainActivity, the clock advanced by hand. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h800dp")
 class CallScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -121,6 +121,10 @@ class CallScreenTest {
         advance(500)
         rule.onNodeWithText(state.questionText.value as String).assertIsDisplayed()
         rule.onNodeWithText(state.answerText.value as String).assertIsDisplayed()
+        // Captions off again, so that the status block keeps clear of the button row.
+        rule.onNodeWithContentDescription(text(R.string.call_captions)).performClick()
+        advance(500)
+        rule.onNodeWithText(state.questionText.value as String).assertDoesNotExist()
 
         setState {
             state.isHangingUp.value = true
