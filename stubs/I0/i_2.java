@@ -4,25 +4,8 @@ package I0;
 import androidx.compose.ui.text.style.TextAlign;
 import bridge.GraphicsConv;
 
-public final class i_2 {
-    public final TextAlign real;
-
+public final class i_2 extends bridge.Wrapped<TextAlign> {
     public i_2(int value) {
-        this.real = GraphicsConv.textAlign(value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof i_2 && ((i_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(GraphicsConv.textAlign(value));
     }
 }

@@ -5,11 +5,9 @@ package Q;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class e_2 implements Alignment.Horizontal {
-    public final Alignment.Horizontal real;
-
+public class e_2 extends bridge.Wrapped<Alignment.Horizontal> implements Alignment.Horizontal {
     protected e_2(Alignment.Horizontal real) {
-        this.real = real;
+        super(real);
     }
 
     /** The stand-in for a real horizontal alignment (idempotent). */
@@ -17,27 +15,8 @@ public class e_2 implements Alignment.Horizontal {
         return real instanceof e_2 ? (e_2) real : new e_2(real);
     }
 
-    public Alignment.Horizontal unwrap() {
-        return real;
-    }
-
     @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
         return real.align(size, space, layoutDirection);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(o instanceof e_2 ? ((e_2) o).real : o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -4,11 +4,9 @@ package Q;
 
 import androidx.compose.ui.Alignment;
 
-public class f_2 implements Alignment.Vertical {
-    public final Alignment.Vertical real;
-
+public class f_2 extends bridge.Wrapped<Alignment.Vertical> implements Alignment.Vertical {
     protected f_2(Alignment.Vertical real) {
-        this.real = real;
+        super(real);
     }
 
     /** The stand-in for a real vertical alignment (idempotent). */
@@ -16,27 +14,8 @@ public class f_2 implements Alignment.Vertical {
         return real instanceof f_2 ? (f_2) real : new f_2(real);
     }
 
-    public Alignment.Vertical unwrap() {
-        return real;
-    }
-
     @Override
     public int align(int size, int space) {
         return real.align(size, space);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(o instanceof f_2 ? ((f_2) o).real : o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

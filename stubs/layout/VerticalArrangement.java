@@ -4,34 +4,13 @@ package layout;
 
 import androidx.compose.ui.unit.Density;
 
-public final class VerticalArrangement implements androidx.compose.foundation.layout.Arrangement.Vertical {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical real;
-
+public final class VerticalArrangement extends bridge.Wrapped<androidx.compose.foundation.layout.Arrangement.Vertical> implements androidx.compose.foundation.layout.Arrangement.Vertical {
     public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical real) {
-        this.real = real;
-    }
-
-    public androidx.compose.foundation.layout.Arrangement.Vertical unwrap() {
-        return real;
+        super(real);
     }
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         real.arrange(density, totalSize, sizes, outPositions);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(o instanceof VerticalArrangement ? ((VerticalArrangement) o).real : o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -10,25 +10,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class j_2 implements MutableInteractionSource {
-    public final InteractionSource real;
-
+public final class j_2 extends bridge.Wrapped<InteractionSource> implements MutableInteractionSource {
     /** MutableInteractionSource() */
     public j_2() {
         this(InteractionSourceKt.MutableInteractionSource());
     }
 
     private j_2(InteractionSource real) {
-        this.real = real;
+        super(real);
     }
 
     /** The stand-in for a real interaction source (idempotent). */
     public static j_2 wrap(InteractionSource real) {
         return real instanceof j_2 ? (j_2) real : new j_2(real);
-    }
-
-    public InteractionSource unwrap() {
-        return real;
     }
 
     @Override
@@ -44,15 +38,5 @@ public final class j_2 implements MutableInteractionSource {
     @Override
     public boolean tryEmit(Interaction interaction) {
         return ((MutableInteractionSource) real).tryEmit(interaction);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof j_2 && ((j_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

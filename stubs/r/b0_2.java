@@ -16,11 +16,9 @@ public interface b0_2 extends RowScope {
     }
 
     /** A real row scope seen as the stand-in. */
-    class Wrapper implements b0_2 {
-        public final RowScope real;
-
+    class Wrapper extends bridge.Wrapped<RowScope> implements b0_2 {
         Wrapper(RowScope real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -46,16 +44,6 @@ public interface b0_2 extends RowScope {
         @Override
         public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
             return real.alignBy(modifier, alignmentLineBlock);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Wrapper && ((Wrapper) o).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }

@@ -9,11 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class b_2 implements Arrangement.Horizontal {
-    public final Arrangement.Horizontal real;
-
+public class b_2 extends bridge.Wrapped<Arrangement.Horizontal> implements Arrangement.Horizontal {
     protected b_2(Arrangement.Horizontal real) {
-        this.real = real;
+        super(real);
     }
 
     /** The stand-in for a real horizontal arrangement (idempotent). */
@@ -21,28 +19,9 @@ public class b_2 implements Arrangement.Horizontal {
         return real instanceof b_2 ? (b_2) real : new b_2(real);
     }
 
-    public Arrangement.Horizontal unwrap() {
-        return real;
-    }
-
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         real.arrange(density, totalSize, sizes, layoutDirection, outPositions);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(o instanceof b_2 ? ((b_2) o).real : o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 
     /** WindowInsetsHolder.Companion.current(composer) */

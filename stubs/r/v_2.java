@@ -17,11 +17,9 @@ public interface v_2 extends ColumnScope {
     }
 
     /** A real column scope seen as the stand-in. */
-    final class Wrapper implements layout.SheetScope {
-        public final ColumnScope real;
-
+    final class Wrapper extends bridge.Wrapped<ColumnScope> implements layout.SheetScope {
         Wrapper(ColumnScope real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -42,16 +40,6 @@ public interface v_2 extends ColumnScope {
         @Override
         public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
             return real.alignBy(modifier, alignmentLineBlock);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Wrapper && ((Wrapper) o).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }

@@ -5,29 +5,8 @@ package app.animation;
 import androidx.compose.animation.Fade;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class FadeSpec {
-    private final Fade real;
-
+public final class FadeSpec extends bridge.Wrapped<Fade> {
     public FadeSpec(float alpha, FiniteAnimationSpec<Float> animationSpec) {
-        this.real = new Fade(alpha, animationSpec);
-    }
-
-    public Fade unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof FadeSpec && real.equals(((FadeSpec) obj).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(new Fade(alpha, animationSpec));
     }
 }
