@@ -29,7 +29,6 @@ import app.call.ui.DsColors
 import app.call.ui.ConnectionState
 import app.call.ui.ConnectionType
 import app.call.ui.ProtocolOption
-import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -212,7 +211,8 @@ class CallScreenTest {
         val x = (bounds.left + bounds.right) / 2
         val y = (bounds.top + bounds.bottom) / 2
         val centre = DpRect(x, y, x + 1.dp, y + 1.dp)
-        assertEquals(((primary.red + primary.green + primary.blue) * 255).roundToInt(), brightness(rule.activity.window, centre))
+        // (within rounding: the shader returns half-precision colour)
+        assertEquals((primary.red + primary.green + primary.blue) * 255, brightness(rule.activity.window, centre).toFloat(), 3f)
         // Turned to Connecting, its animation state grows and lightens the disc frame by frame.
         val idle = brightness(rule.activity.window, bounds)
         setState { state.serviceStatus.value = ConnectionState.Connecting }
