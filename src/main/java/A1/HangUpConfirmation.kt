@@ -5,7 +5,6 @@
 
 package A1
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,6 +13,7 @@ import app.call.ui.ButtonRowContent
 import app.call.ui.OrbActionLambda
 import app.call.ui.StatusTextContent
 import app.call.ui.WeatherState
+import app.rating.ComposeUtils
 
 /**
  * Asks before hanging up: the onboarding_unlock question as the title and a row of cancel and
@@ -23,7 +23,7 @@ import app.call.ui.WeatherState
 @Composable
 @JvmName("f")
 fun HangUpConfirmation(state: WeatherState, onCancel: x1.a_2) {
-    val dark = (state.isHidden.value as Boolean?) ?: isSystemInDarkTheme()
+    val dark = ComposeUtils.isDark(state)
     val buttons = remember(state, onCancel, dark) { ButtonRowContent(onCancel, OrbActionLambda(state, 0), dark) }
     val title = remember(dark) { StatusTextContent(dark) }
     AlertDialog(

@@ -98,12 +98,13 @@ object ComposeUtils {
             }
         }
 
+        val orbLayout = remember(uniforms) { OrbLayout(uniforms) }
         AndroidView(
             factory = OrbViewFactory(uniforms, 0) as (Context) -> OrbTextureView,
             // Both layout arguments are node coordinators (a scope and a measurable at once), so they
             // reach OrbLayout as the stand-ins it reads rather than through the general converter.
             modifier = modifier.layout { measurable, constraints ->
-                (OrbLayout(uniforms).d(m0.H_2(this), m0.E_2(measurable), J0.a_2.wrap(constraints)) as m0.G_2).real
+                (orbLayout.d(m0.H_2(this), m0.E_2(measurable), J0.a_2.wrap(constraints)) as m0.G_2).real
             },
             update = OrbViewFactory(uniforms, 1) as (OrbTextureView) -> Unit,
         )
@@ -187,8 +188,7 @@ object ComposeUtils {
     @JvmStatic
     fun sheet(state: WeatherState, visible: Boolean, onDismiss: x1.a_2, modifier: Modifier) {
         if (visible) {
-            val dark = state.isHidden.value as Boolean? ?: isSystemInDarkTheme()
-            val tokens = ThemeDefaults.createTokens(!dark)
+            val tokens = ThemeDefaults.createTokens(!isDark(state))
             ModalBottomSheet(
                 onDismissRequest = { onDismiss.invoke() },
                 modifier = modifier,
@@ -199,6 +199,10 @@ object ComposeUtils {
             }
         }
     }
+
+    /** The theme choice as appTheme resolves it: isHidden, or the system's when that is null. */
+    @Composable
+    fun isDark(state: WeatherState): Boolean = state.isHidden.value as Boolean? ?: isSystemInDarkTheme()
 
     // ========================================================================
     // DEBUG SHEET CONTROLS (their minified twins are A1.a_2.m / h / e / j)
