@@ -17,7 +17,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.TextLayoutResult
 import app.call.ui.CallErrorReason
 import app.call.ui.ConnectionState
 import app.call.ui.ConnectionType
@@ -44,17 +43,11 @@ class DebugSheetTest {
     fun openDebugSheet() {
         rule.mainClock.autoAdvance = false
         rule.runOnUiThread { state.isDismissed.value = true }
-        settle()
+        rule.settle()
         rule.onNodeWithText(text(R.string.debug_title)).assertIsDisplayed()
     }
 
     private fun advance(millis: Long) = rule.mainClock.advanceTimeBy(millis)
-
-    /** Lets a sheet open or close: its window is laid out by the main looper between frames. */
-    private fun settle() = repeat(5) {
-        advance(200)
-        rule.waitForIdle()
-    }
 
     /**
      * Scrolls the sheet until the node is inside it. The sheet's scroll is animated, so it goes by the
@@ -144,7 +137,7 @@ class DebugSheetTest {
         tap("打开问卷弹窗")
         assertEquals(Color(0xFF0F0F0F), color(good))
         rule.runOnUiThread { state.isPinned.value = false }
-        settle()
+        rule.settle()
 
         tap("深色")
         assertEquals(true, state.isHidden.value)
@@ -153,9 +146,7 @@ class DebugSheetTest {
     }
 
     private fun color(node: SemanticsNodeInteraction): Color {
-        settle()
-        val layout = mutableListOf<TextLayoutResult>()
-        node.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-        return layout.single().layoutInput.style.color
+        rule.settle()
+        return node.textColor()
     }
 }

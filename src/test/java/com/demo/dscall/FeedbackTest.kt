@@ -1,8 +1,6 @@
 package com.demo.dscall
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -15,7 +13,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.espresso.Espresso
 import app.call.ui.DebugItem
 import app.call.ui.Verdict
@@ -46,21 +43,8 @@ class FeedbackTest {
 
     private fun advance(millis: Long) = rule.mainClock.advanceTimeBy(millis)
 
-    /** Lets a sheet open or close: its window is laid out by the main looper between frames. */
-    private fun settle() = repeat(5) {
-        advance(200)
-        rule.waitForIdle()
-    }
-
     /** The feedback sheet's Good / Bad choice. */
     private fun choice(label: Int) = rule.onNode(hasText(text(label)) and isSelectable())
-
-    /** The colour a text is drawn in. */
-    private fun color(node: SemanticsNodeInteraction): Color {
-        val layout = mutableListOf<TextLayoutResult>()
-        node.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-        return layout.single().layoutInput.style.color
-    }
 
     @Test
     fun bannerRatesIntoTheSheetAndCloses() {
@@ -71,7 +55,7 @@ class FeedbackTest {
 
         // Good records the verdict and opens the feedback sheet with Good chosen.
         rule.onNode(hasText(text(R.string.feedback_good)) and hasClickAction()).performClick()
-        settle()
+        rule.settle()
         assertEquals(Verdict.Good, state.selectedChoice.value)
         rule.onNodeWithText(text(R.string.feedback_title)).assertIsDisplayed()
         rule.onNodeWithText(text(R.string.feedback_subtitle)).assertIsDisplayed()
@@ -80,12 +64,12 @@ class FeedbackTest {
 
         // Dismissing the sheet closes it and leaves the banner; its close button hides the banner.
         Espresso.pressBack()
-        settle()
+        rule.settle()
         assertEquals(false, state.isPinned.value)
         rule.onNodeWithText(text(R.string.feedback_title)).assertDoesNotExist()
         prompt.assertIsDisplayed()
         rule.onNodeWithContentDescription(text(R.string.rating_banner_close)).performClick()
-        settle()
+        rule.settle()
         assertEquals(false, state.isBusy.value)
         prompt.assertDoesNotExist()
     }
@@ -93,7 +77,7 @@ class FeedbackTest {
     @Test
     fun sheetTakesOneReasonAndSubmitsOnlyAfterAChoice() {
         rule.runOnUiThread { state.isPinned.value = true }
-        settle()
+        rule.settle()
         val submit = rule.onNodeWithText(text(R.string.feedback_submit))
         submit.assertIsNotEnabled()
 
@@ -103,12 +87,12 @@ class FeedbackTest {
         slow.performClick()
         advance(300)
         assertEquals(DebugItem.TooSlow, state.errorReason.value)
-        assertEquals(Color.White, color(slow))
+        assertEquals(Color.White, slow.textColor())
         other.performClick()
         advance(300)
         assertEquals(DebugItem.Other, state.errorReason.value)
-        assertEquals(Color.White, color(other))
-        assertNotEquals(Color.White, color(slow))
+        assertEquals(Color.White, other.textColor())
+        assertNotEquals(Color.White, slow.textColor())
         submit.assertIsNotEnabled()
 
         choice(R.string.feedback_bad).performClick()
@@ -116,7 +100,7 @@ class FeedbackTest {
         assertEquals(Verdict.Bad, state.selectedChoice.value)
         choice(R.string.feedback_bad).assertIsSelected()
         submit.assertIsEnabled().performClick()
-        settle()
+        rule.settle()
         assertEquals(true, state.isRetrying.value)
         assertEquals(false, state.isPinned.value)
         rule.onNodeWithText(text(R.string.feedback_title)).assertDoesNotExist()
