@@ -1,7 +1,7 @@
 /*
  * Content of the call layout's Header slot: below the status-bar inset it shows the demo-call card
  * (PanelContent of branch 1, with the text tokens of the dark call screen), which runs action when
- * tapped. The card slides away while the debug sheet it opens is up and comes back when it closes.
+ * tapped. The card fades out while the debug sheet it opens is up and fades back in when it closes.
  */
 package app.call.ui;
 

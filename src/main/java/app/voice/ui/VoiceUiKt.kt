@@ -529,12 +529,13 @@ internal fun buildUnsaveableMessage(value: Any?): String {
 }
 
 /**
- * Splits the high half into w and the low half into h, then repacks them with packIntPair.
+ * Splits the high half into w and the low half into h, then repacks them with
+ * ComposeUtils.packIntPairAlt.
  */
 internal fun Long.unpackIntSize(): Long {
     val w = (this shr 32).toInt()
     val h = (this and 0xFFFFFFFFL).toInt()
-    return packIntPair(w, h)
+    return ComposeUtils.packIntPairAlt(w, h)
 }
 
 internal fun Int.isFirstIntEqual(temp: Int): Boolean = this == temp
