@@ -424,7 +424,7 @@ internal fun TouchdownScaleButton(
         modifier = modifier
             .drawWithContent { drawContent() }
             .clickable(
-                interactionSource = MutableInteractionSource(),
+                interactionSource = remember { MutableInteractionSource() },
                 indication = PressScaleIndication(pressColor),
                 enabled = true,
                 onClick = onClick
