@@ -13,7 +13,7 @@ class d_2(private val id: Int, private val captured: Any?) : x1.c_2 {
                 with(scope) {
                     for (placeable in captured as List<*>) (Bridge.toReal(placeable) as Placeable).place(0, 0)
                 }
-                return l1.m_2.a
+                return Unit
             }
             else -> throw IllegalStateException("N0.d_2: lambda $id is not known")
         }

@@ -1,4 +1,4 @@
-// Stand-in infrastructure: the Runtime part of the boundary converter (see Bridge). Real composers, Unit, IntSize,
+// Stand-in infrastructure: the Runtime part of the boundary converter (see Bridge). Real composers, IntSize,
 // ColorSpace, composition-local maps and composable lambdas become the project's stand-ins; the stand-ins of this
 // group (and the project's functions.Function3) become the real objects again.
 @file:Suppress("UNCHECKED_CAST")
@@ -16,7 +16,6 @@ internal object RuntimeConv {
     fun toProject(v: Any): Any? = when (v) {
         is E.p_2 -> v.also { it.refresh() }
         is Composer -> E.p_2(v)
-        Unit -> l1.m_2.a
         is IntSize -> J0.j_2(packIntSize(v.width, v.height))
         is ColorSpace -> Y.c_2(v)
         is CompositionLocalMap -> E.o0_2(v)
@@ -28,7 +27,6 @@ internal object RuntimeConv {
     /** Returns the real object for a stand-in of this group, or null when it is not one. */
     fun toReal(v: Any): Any? = when (v) {
         is E.p_2 -> v.real
-        is l1.m_2, is lang.KotlinUnit -> Unit
         is J0.j_2 -> IntSize((v.a shr 32).toInt(), v.a.toInt())
         is Y.c_2 -> v.unwrap()
         is M.a_2 -> v.unwrap()

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (minified x1.a_2): project lambdas implement a(); real code calls
-// invoke(), which hands the result back to real code converted (l1.m_2.a -> kotlin.Unit, ...).
+// invoke(), which hands the result back to real code converted (a project colour -> the real Color, ...).
 package x1;
 
 public interface a_2 extends functions.Function0, l1.c_2 {

@@ -155,6 +155,6 @@ public final class MaxIntrinsicMeasurePolicy implements F_2 {
             sizeState.setValue(new J0.j_2(a.a_2.i(width, height)));
         }
         // An empty list reaches here with width and height both 0.
-        return scope.q(width, height, m1.u_2.d, new N0.d_2(2, arrayList));
+        return scope.q(width, height, kotlin.collections.MapsKt.emptyMap(), new N0.d_2(2, arrayList));
     }
 }

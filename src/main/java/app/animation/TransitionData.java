@@ -23,7 +23,7 @@ public final class TransitionData {
     public TransitionData(FadeSpec fadeSpec, a.a_2 changeSize, boolean z, LinkedHashMap linkedHashMap, int i) {
         // bits of i mark the arguments that take their default value
         this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSize, (i & 0x10) != 0 ? false : z,
-                (i & 0x20) != 0 ? m1.u_2.d : linkedHashMap);
+                (i & 0x20) != 0 ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) obj;
         // Only fade, hold and effectsMap are compared.
-        return y1.i_2.a(this.fade, transitionData.fade) && y1.i_2.a(null, null) && y1.i_2.a(null, null) && y1.i_2.a(null, null) && this.hold == transitionData.hold && y1.i_2.a(this.effectsMap, transitionData.effectsMap);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fade, transitionData.fade) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && this.hold == transitionData.hold && kotlin.jvm.internal.Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

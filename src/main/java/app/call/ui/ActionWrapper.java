@@ -1,5 +1,5 @@
 /*
- * Runs the wrapped callback once per a() call and returns l1.m_2.a. Every kind, including values
+ * Runs the wrapped callback once per a() call and returns kotlin.Unit.INSTANCE. Every kind, including values
  * outside 0 to 2, reaches the same callback.a() call.
  */
 package app.call.ui;
@@ -30,6 +30,6 @@ public final class ActionWrapper implements x1.a_2 {
                 callback.a();
                 break;
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Each call to a() passes the boolean fixed at construction to the stored callback's h, then
- * returns l1.m_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.call.ui;
 
@@ -18,6 +18,6 @@ public final class BooleanCallback implements x1.a_2 {
     public final Object a() {
         Boolean valueOf = this.value;
         this.callback.h(valueOf);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

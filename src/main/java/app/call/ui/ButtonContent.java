@@ -42,7 +42,7 @@ public final class ButtonContent implements x1.f_2 {
                     r.b0_2 rowScope = (r.b0_2) scope;
                     E.p_2 composer2 = (E.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    y1.i_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // When changedFlags masked with 0x11 equals 16 and composer2.x() returns true,
                     // the branch calls L() and emits nothing. For example, flags 0x10 with x()
                     // false still emits the label.
@@ -55,14 +55,14 @@ public final class ButtonContent implements x1.f_2 {
                                 false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(16), C0.l_2.g, 0L, 0, 0L, 16777209),
                                 composer2, 0, 1572864, 65534);
                     }
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.b0_2 rowScope = (r.b0_2) scope;
                     E.p_2 composer2 = (E.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    y1.i_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -71,14 +71,14 @@ public final class ButtonContent implements x1.f_2 {
                         U1.b(n.v_2.r(android.R.string.cancel, composer2), null, DsColors.primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     }
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     r.b0_2 rowScope = (r.b0_2) scope;
                     E.p_2 composer2 = (E.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    y1.i_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -86,7 +86,7 @@ public final class ButtonContent implements x1.f_2 {
                                 false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(16), C0.l_2.g, 0L, 0, 0L, 16777209),
                                 composer2, 0, 1572864, 65534);
                     }
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

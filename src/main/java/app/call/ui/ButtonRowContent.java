@@ -43,7 +43,7 @@ public final class ButtonRowContent implements x1.e_2 {
             E.d_2.P(composer, measurePolicy, o0.j_2.f);
             E.d_2.P(composer, locals, o0.j_2.e);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O_3 || !y1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.P(composer, materialized, o0.j_2.d);
@@ -54,6 +54,6 @@ public final class ButtonRowContent implements x1.e_2 {
             // Closes the row node, so both buttons become its children.
             composer.p(true);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CallDebugErrorAction implements x1.a_2 {
                 this.state.lastError.setValue((CallErrorReason) this.value);
                 break;
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.animation.MeasuredSizeState;
 import app.rating.ComposeUtils;
-import collections.CollectionUtils;
-import enums.ImmutableList;
-import errors.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import foundation.StringResources;
 import foundation.ThemeDefaults;
@@ -26,9 +26,8 @@ import functions.OneArgFunction;
 import graphics.ColorConstants;
 import graphics.ColorKt;
 import helpers.CompositionHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.KotlinUnit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -92,7 +91,6 @@ public final class CallDebugSheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches return this unit instance, because the Function3 contract requires a
         // return value even when nothing useful is produced.
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         // The composer returns this sentinel from rememberedValue when a slot has never been
         // written. Comparing against it is how each cache check below tells a first composition
         // apart from a stored callback.
@@ -138,7 +136,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // come from the slot table, their identity stays the same across recompositions
                 // while callState is unchanged.
                 ComposeUtils.showRatingDialogContent(weatherState, oneArgFunction, (Function0) objRememberedValue2, null, composer, 48);
-                return kotlinUnit;
+                return kotlin.Unit.INSTANCE;
             // Every non-zero kind lands here and builds the full debug sheet as one top-level
             // column.
             default:
@@ -154,7 +152,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // 0, so it is also recomposed.
                 if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return kotlinUnit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // The root modifier combines a surface styled from the current theme colors with
@@ -210,8 +208,8 @@ public final class CallDebugSheetContent implements Function3 {
                 // Seven phase labels. The index below is taken from ConnectionType.entries, so it
                 // only points at the right label while these labels follow the same order as that
                 // enum.
-                List listOf = CollectionUtils.listOf(new String[]{"空闲", "拨号中", "接通中", "通话中", "挂断中", "已结束", "已失败"});
-                ImmutableList entries = ConnectionType.entries;
+                List listOf = CollectionsKt.listOf(new String[]{"空闲", "拨号中", "接通中", "通话中", "挂断中", "已结束", "已失败"});
+                EnumEntries entries = ConnectionType.entries;
                 WeatherState weatherState3 = this.callState;
                 // The picker's selected index is the position of the current sheet status within
                 // ConnectionType.entries.
@@ -232,7 +230,7 @@ public final class CallDebugSheetContent implements Function3 {
                 float f2 = 14;
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("对话轮次（u61.d）", composer2, 6);
-                List listOf2 = CollectionUtils.listOf(new String[]{"等待接通", "正在聆听", "正在思考", "正在说话"});
+                List listOf2 = CollectionsKt.listOf(new String[]{"等待接通", "正在聆听", "正在思考", "正在说话"});
                 // The turn picker pairs four labels with ProtocolOption.entries. connectionStatus
                 // holds its value as an Object, so the cast to ProtocolOption must hold for
                 // indexOf to find it.
@@ -248,7 +246,7 @@ public final class CallDebugSheetContent implements Function3 {
                 ComposeUtils.showPageItems(listOf2, iIndexOf2, (OneArgFunction) objRememberedValue4, composer2, 6);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("光球状态（i31）", composer2, 6);
-                List listOf3 = CollectionUtils.listOf(new String[]{"静置", "聆听", "接通", "停止"});
+                List listOf3 = CollectionsKt.listOf(new String[]{"静置", "聆听", "接通", "停止"});
                 // The orb picker works the same way: serviceStatus is cast to ConnectionState, and
                 // its position in ConnectionState.entries selects one of the four labels. Its
                 // callback is number 4.
@@ -637,7 +635,7 @@ public final class CallDebugSheetContent implements Function3 {
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("主题（跟随系统为原版默认行为）", composer2, 6);
                 // Three theme labels, indexed 0 to 2 by the value computed from isHidden.
-                List listOf4 = CollectionUtils.listOf(new String[]{"跟随系统", "浅色", "深色"});
+                List listOf4 = CollectionsKt.listOf(new String[]{"跟随系统", "浅色", "深色"});
                 // isHidden is a nullable Boolean used as three states: null selects index 0, FALSE
                 // selects 1 and TRUE selects 2. A non-null Boolean always equals one of the two
                 // constants, so the throw below is never reached.
@@ -667,7 +665,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // this branch is closed by this point.
                 composer2.endGroup(true);
                 // Ends this branch after the full sheet has been emitted.
-                return kotlinUnit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

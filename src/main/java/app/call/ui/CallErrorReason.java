@@ -15,7 +15,7 @@ public enum CallErrorReason {
     InterruptedByOtherApp(R.string.call_error_interrupted),
     NetworkError(R.string.call_error_network);
 
-    public static final enums.ImmutableList<CallErrorReason> entries = enums.ImmutableList.of(values());
+    public static final kotlin.enums.EnumEntries<CallErrorReason> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int messageRes;
 

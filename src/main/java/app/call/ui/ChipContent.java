@@ -31,6 +31,6 @@ public final class ChipContent implements x1.e_2 {
         long l3 = this.color;
         Q.o_2 obj3 = this.modifier;
         a.a_2.j(this.onClick, this.flags, this.text, l3, obj3, composer, i);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

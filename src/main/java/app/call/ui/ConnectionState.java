@@ -10,5 +10,5 @@ public enum ConnectionState {
     Connecting,
     Stopped;
 
-    public static final enums.ImmutableList<ConnectionState> entries = enums.ImmutableList.of(values());
+    public static final kotlin.enums.EnumEntries<ConnectionState> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

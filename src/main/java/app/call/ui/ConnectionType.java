@@ -15,7 +15,7 @@ public enum ConnectionType {
     Ended,
     Failed;
 
-    public static final enums.ImmutableList<ConnectionType> entries = enums.ImmutableList.of(values());
+    public static final kotlin.enums.EnumEntries<ConnectionType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Connected to the agent: the live call and its hang-up step.

@@ -10,7 +10,7 @@ import E.h0_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import y1.s_2 as LongRef
+import kotlin.jvm.internal.Ref.LongRef
 
 suspend fun counterLoop(
     mode: ConnectionState,

@@ -14,7 +14,7 @@ public enum DebugItem {
     UnnaturalVoice(R.string.feedback_reason_voice),
     Other(R.string.feedback_reason_other);
 
-    public static final enums.ImmutableList<DebugItem> all = enums.ImmutableList.of(values());
+    public static final kotlin.enums.EnumEntries<DebugItem> all = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int labelRes;
 

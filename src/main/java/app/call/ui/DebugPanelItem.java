@@ -36,13 +36,13 @@ public final class DebugPanelItem implements x1.e_2 {
         // Skips the slot when the changed flags report nothing new and the composer allows skipping.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         WeatherState state = this.state;
         Q.l_2 modifier = Q.l_2.a;
         ConnectionType phase = state.getSheetStatus();
         if (index != 1 && phase == ConnectionType.Idle) {
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean muted = state.isListeningNow();
         long light = ThemeDefaults.createTokens(false).background;
@@ -89,7 +89,7 @@ public final class DebugPanelItem implements x1.e_2 {
                 a.a_2.e(n.v_2.r(R.string.call_hangup, composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
                 break;
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The microphone's label: call again once the call is over, otherwise mute or unmute.

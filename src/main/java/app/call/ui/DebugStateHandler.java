@@ -31,6 +31,6 @@ public final class DebugStateHandler implements x1.e_2 {
             androidx.compose.animation.a_2.b(showCard, cardModifier, l.p_2.a(), l.p_2.b(), null,
                     M.f_2.b(-1423307711, new PanelContent(tokens, action, 1), composer), composer, 200064);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DotsPainter implements x1.c_2 {
     @Override
     public final Object h(Object obj) {
         Z.d_2 canvas = (Z.d_2) obj;
-        y1.i_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float radius = canvas.q0(2.4f);
         float spacing = canvas.q0(8.4f);
         float startOffset = canvas.q0(2.4f);
@@ -33,6 +33,6 @@ public final class DotsPainter implements x1.c_2 {
             float level = ((Number) ((T0_2) this.levels.get(i)).getValue()).floatValue();
             Z.d_2.e0(radius, 120, X.r_2.b(this.color, level), A1.a_2.k(i * spacing + startOffset + radius, centerY), canvas);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FlowRowItems implements x1.f_2 {
         r.L_2 start = (r.L_2) object;
         E.p_2 composer2 = (E.p_2) object2;
         int changed = ((Number) object3).intValue();
-        y1.i_2.e(start, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "$this$FlowRow");
         // This is the same skip test as in ButtonContent: a masked value of 16 with x() true calls
         // L() and emits no items.
         if ((changed & 0x11) == 16 && composer2.x()) {
@@ -82,6 +82,6 @@ public final class FlowRowItems implements x1.f_2 {
                 i2 = i4;
             }
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

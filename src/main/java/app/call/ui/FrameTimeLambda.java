@@ -9,20 +9,20 @@ package app.call.ui;
 
 import E.d0_2;
 import E.h0_2;
-import l1.m_2;
+import kotlin.Unit;
 import x1.a_2;
 import x1.c_2;
-import y1.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class FrameTimeLambda implements c_2 {
     public final int variant;
-    public final s_2 clock;
+    public final Ref.LongRef clock;
     public final OrbAnimationState animator;
     public final Object target;
     public final d0_2 amplitude;
     public final d0_2 level;
 
-    public FrameTimeLambda(s_2 longRef, OrbAnimationState orbAnimationState, Object obj, d0_2 mutableState, d0_2 mutableState2, int i) {
+    public FrameTimeLambda(Ref.LongRef longRef, OrbAnimationState orbAnimationState, Object obj, d0_2 mutableState, d0_2 mutableState2, int i) {
         this.variant = i;
         this.clock = longRef;
         this.animator = orbAnimationState;
@@ -38,8 +38,8 @@ public final class FrameTimeLambda implements c_2 {
         switch (this.variant) {
             case 0:
                 long jLongValue = l.longValue();
-                s_2 longRef = this.clock;
-                long j = longRef.d;
+                Ref.LongRef longRef = this.clock;
+                long j = longRef.element;
                 if (j != 0) {
                     ConnectionState value = (ConnectionState) this.amplitude.getValue();
                     float floatValue = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
@@ -51,12 +51,12 @@ public final class FrameTimeLambda implements c_2 {
                 }
                 // Stored on every call, including the first, so the next frame has a base to
                 // measure from.
-                longRef.d = jLongValue;
-                return m_2.a;
+                longRef.element = jLongValue;
+                return Unit.INSTANCE;
             default:
                 long jLongValue2 = l.longValue();
-                s_2 longRef2 = this.clock;
-                long j2 = longRef2.d;
+                Ref.LongRef longRef2 = this.clock;
+                long j2 = longRef2.element;
                 if (j2 != 0) {
                     ConnectionState value2 = (ConnectionState) this.amplitude.getValue();
                     float floatValue2 = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
@@ -65,8 +65,8 @@ public final class FrameTimeLambda implements c_2 {
                     // Adds one per frame after the first, reading through g and writing through h.
                     frameCounter.h(frameCounter.g() + 1);
                 }
-                longRef2.d = jLongValue2;
-                return m_2.a;
+                longRef2.element = jLongValue2;
+                return Unit.INSTANCE;
         }
     }
 }

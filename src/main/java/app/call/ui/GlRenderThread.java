@@ -20,7 +20,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Choreographer;
 import g0.c_2;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlRenderThread extends HandlerThread {
     public final int[] attributes;
@@ -52,20 +52,20 @@ public final class GlRenderThread extends HandlerThread {
 
     public GlRenderThread(SurfaceTexture surfaceTexture, OrbUniforms orbUniforms) {
         super("CallOrbGL");
-        i_2.e(surfaceTexture, "surfaceTexture");
-        i_2.e(orbUniforms, "uniforms");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
+        Intrinsics.checkNotNullParameter(orbUniforms, "uniforms");
         this.surfaceTexture = surfaceTexture;
         this.uniforms = orbUniforms;
         // The EGL handles start as the EGL_NO_* sentinels. This lets resize() tell whether a real
         // window surface already exists.
         EGLDisplay EGL_NO_DISPLAY = EGL14.EGL_NO_DISPLAY;
-        i_2.d(EGL_NO_DISPLAY, "EGL_NO_DISPLAY");
+        Intrinsics.checkNotNullExpressionValue(EGL_NO_DISPLAY, "EGL_NO_DISPLAY");
         this.eglDisplay = EGL_NO_DISPLAY;
         EGLContext EGL_NO_CONTEXT = EGL14.EGL_NO_CONTEXT;
-        i_2.d(EGL_NO_CONTEXT, "EGL_NO_CONTEXT");
+        Intrinsics.checkNotNullExpressionValue(EGL_NO_CONTEXT, "EGL_NO_CONTEXT");
         this.eglContext = EGL_NO_CONTEXT;
         EGLSurface EGL_NO_SURFACE = EGL14.EGL_NO_SURFACE;
-        i_2.d(EGL_NO_SURFACE, "EGL_NO_SURFACE");
+        Intrinsics.checkNotNullExpressionValue(EGL_NO_SURFACE, "EGL_NO_SURFACE");
         this.eglSurface = EGL_NO_SURFACE;
         this.attributes = new int[1];
         this.singlePixelMode = -1;
@@ -83,7 +83,7 @@ public final class GlRenderThread extends HandlerThread {
         }
         c_2.q(16);
         String s1 = Integer.toString(glGetError, 16);
-        i_2.d(s1, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s1, "toString(...)");
         String s2 = s + " failed (GL error 0x" + s1 + ")";
         throw new IllegalStateException(s2);
     }

@@ -15,7 +15,7 @@ public final class GlowBackground implements x1.c_2 {
     @Override
     public final Object h(Object obj) {
         Z.d_2 drawBehind = (Z.d_2) obj;
-        y1.i_2.e(drawBehind, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float width = W.f_2.d(drawBehind.b());
         float height = W.f_2.b(drawBehind.b());
         l1.f_2[] colorStops = new l1.f_2[33];
@@ -28,6 +28,6 @@ public final class GlowBackground implements x1.c_2 {
         }
         float diagonal = (float) Math.hypot(width, height);
         Z.d_2.j(drawBehind, C0.a_2.k(colorStops, A1.a_2.k(width / 2.0f, height / 2.0f), diagonal / 2.0f), 0L, A1.a_2.n(width, height), 0.0f, null, 122);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

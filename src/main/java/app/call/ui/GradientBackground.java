@@ -10,7 +10,7 @@ public final class GradientBackground implements x1.c_2 {
     @Override
     public final Object h(Object object) {
         Z.d_2 drawScope = (Z.d_2) object;
-        y1.i_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The stops are listed in rising order of position, 0.0, 0.62 and 1.0, paired with their
         // colours through l1.f_2.
         l1.f_2[] fArr = new l1.f_2[3];
@@ -30,6 +30,6 @@ public final class GradientBackground implements x1.c_2 {
         // Radial gradient centred in the draw area
         Z.d_2.j(drawScope, C0.a_2.k(fArr, A1.a_2.k(W.f_2.d(drawScope.b()) / 2.0F, W.f_2.b(drawScope.b()) / 2.0F),
                 W.f_2.c(drawScope.b())), 0L, 0L, 0.0F, null, 126);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

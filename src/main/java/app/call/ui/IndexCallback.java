@@ -18,6 +18,6 @@ public final class IndexCallback implements x1.a_2 {
     public final Object a() {
         Integer value = this.index;
         this.callback.h(value);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class ItemListContent implements x1.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        l1.m_2 unit = l1.m_2.a;
         DsTokens dsTokens = this.item;
         WeatherState callDebugState = this.owner;
         Q.l_2 modifier = Q.l_2.a;
@@ -35,7 +34,7 @@ public final class ItemListContent implements x1.f_2 {
                     r.L_2 scope = (r.L_2) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    y1.i_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Skips the chips when the changed flags report nothing new and the composer
                     // allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -72,14 +71,14 @@ public final class ItemListContent implements x1.f_2 {
                                     1572864, 65016);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     l.j_2 scope = (l.j_2) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    y1.i_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Q.e_2 horizontalAlignment = Q.b_2.p;
                     r.b_2 arrangement = r.j_2.a;
                     r.f_2 spacing = new r.f_2(4);
@@ -104,7 +103,7 @@ public final class ItemListContent implements x1.f_2 {
                     E.d_2.P(composer, measurePolicy, o0.j_2.f);
                     E.d_2.P(composer, locals, o0.j_2.e);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O_3 || !y1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     E.d_2.P(composer, materialized, o0.j_2.d);
@@ -140,7 +139,7 @@ public final class ItemListContent implements x1.f_2 {
                     // The two preceding p(false) calls close the text groups; this call closes the
                     // column node itself.
                     composer.p(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class LabelContent implements x1.e_2 {
         // As in the other content holders, bit 0 is set before E.d_2.T.
         int i = E.d_2.T(this.flags | 1);
         A1.a_2.m(this.text, composer, i);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

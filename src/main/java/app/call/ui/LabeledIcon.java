@@ -25,7 +25,7 @@ public final class LabeledIcon implements x1.e_2 {
         // returns early.
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         Q.l_2 companion = Q.l_2.a;
@@ -47,8 +47,8 @@ public final class LabeledIcon implements x1.e_2 {
         E.d_2.P(composer, measurePolicy, o0.j_2.f);
         E.d_2.P(composer, locals, o0.j_2.e);
         o0.h_2 setCompositeKey = o0.j_2.g;
-        // D0.s_2.i runs when O_3 is set or when G() does not match compositeKey under y1.i_2.a.
-        if (composer.O_3 || !y1.i_2.a(composer.G(), compositeKey)) {
+        // D0.s_2.i runs when O_3 is set or when G() does not match compositeKey under Intrinsics.areEqual.
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             D0.s_2.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
         E.d_2.P(composer, modifier, o0.j_2.d);
@@ -58,6 +58,6 @@ public final class LabeledIcon implements x1.e_2 {
         B.N_2.a(painter, label, iconModifier, tint, composer, 384);
         composer.p(true);
 
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ListRowContent implements x1.e_2 {
         // Bit 0 is always set before E.d_2.T; for example, flags 4 becomes 5.
         int i = E.d_2.T(this.flags | 1);
         A1.a_2.h(this.items, this.selectedIndex, this.onClick, composer, i);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class MultiContent implements x1.e_2 {
                     // Every branch sets bit 0 of key before E.d_2.T.
                     int i = E.d_2.T(this.key | 1);
                     a.a_2.e((String) this.content, (Q.o_2) this.extra, composer, i);
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int i = E.d_2.T(this.key | 1);
                     A1.a_2.f((WeatherState) this.content, (x1.a_2) this.extra, composer, i);
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class MultiContent implements x1.e_2 {
                     int i = E.d_2.T(this.key | 1);
                     M.a_2 lambda = (M.a_2) this.extra;
                     ThemeDefaults.appTheme((Boolean) this.content, lambda, composer, i);
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

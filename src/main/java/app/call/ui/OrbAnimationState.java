@@ -8,7 +8,7 @@
 package app.call.ui;
 
 import g0.c_2;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbAnimationState {
     public float time;
@@ -22,14 +22,14 @@ public final class OrbAnimationState {
     public float smoothing;
 
     public OrbAnimationState(ConnectionState connectionState) {
-        i_2.e(connectionState, "initial");
+        Intrinsics.checkNotNullParameter(connectionState, "initial");
         this.smoothing = 0.25f;
         reset(connectionState);
     }
 
     // Steps the orb animation in fixed sub-steps of at most 1/120 s.
     public final void advance(float deltaSeconds, ConnectionState state, float glow) {
-        i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state == ConnectionState.Stopped || Float.isNaN(deltaSeconds) || deltaSeconds <= 0.0f) {
             return;
         }
@@ -85,7 +85,7 @@ public final class OrbAnimationState {
      * and angle keep their values, so a reset does not restart the motion.
      */
     public final void reset(ConnectionState state) {
-        i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.listeningLevel = state == ConnectionState.Listening ? 1.0f : 0.0f;
         this.connectingLevel = state == ConnectionState.Connecting ? 1.0f : 0.0f;
         this.listeningVelocity = 0.0f;

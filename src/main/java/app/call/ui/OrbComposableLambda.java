@@ -13,7 +13,7 @@ import Q.o_2;
 import app.rating.ComposeUtils;
 import app.voice.ui.VoiceUiKt;
 import l1.k_2;
-import l1.m_2;
+import kotlin.Unit;
 import x1.a_2;
 import x1.c_2;
 import x1.e_2;
@@ -53,24 +53,24 @@ public final class OrbComposableLambda implements e_2 {
                 ConnectionState currentState = (ConnectionState) this.state;
                 a_2 function0 = this.action;
                 ComposeUtils.stateContent(currentState, function0, (k_2) ref, modifier, composer, m);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ConnectionState currentState2 = (ConnectionState) this.state;
                 a_2 function02 = this.action;
                 VoiceUiKt.voiceStateContent(currentState2, function02, (k_2) ref, modifier, composer, m);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ConnectionState connectionState = (ConnectionState) this.state;
                 a_2 function03 = this.action;
                 VoiceUiKt.voiceStateControls(connectionState, function03, (k_2) ref, modifier, composer, m);
-                return m_2.a;
+                return Unit.INSTANCE;
             // Reached by variant 3 and by any value other than 0 to 2. It casts state to
             // WeatherState.
             default:
                 WeatherState weatherState = (WeatherState) this.state;
                 a_2 function04 = this.action;
                 ComposeUtils.modelContent(weatherState, (c_2) ref, function04, modifier, composer, m);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ package app.call.ui;
 
 import Q.o_2;
 import x1.a_2;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrbDefaults {
     public static final app.mutation.Q_2 colorLow = m.e_2.g(1.0f, 3800.0f, null, 4);
@@ -27,8 +27,8 @@ public abstract class OrbDefaults {
      * of 0.45. Only the modifier and onClick come from the caller.
      */
     public static o_2 clickable(o_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        i_2.e(modifier, "<this>");
-        i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new DefaultElevation(0.45f), true, onClick, 24);
     }
 
@@ -36,8 +36,8 @@ public abstract class OrbDefaults {
      * Like clickable, with a FlashIndication in flashColor instead of the dimming press.
      */
     public static o_2 touchdownFlashClick(o_2 modifier, a_2 onClick) {
-        i_2.e(modifier, "<this>");
-        i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new FlashIndication(flashColor), true, onClick, 24);
     }
 }

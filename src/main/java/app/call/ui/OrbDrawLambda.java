@@ -12,10 +12,10 @@ import W.f_2;
 import Z.d_2;
 import android.graphics.RuntimeShader;
 import app.rating.ComposeUtils;
-import l1.m_2;
+import kotlin.Unit;
 import o0.F_2;
 import x1.c_2;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbDrawLambda implements c_2 {
     public final RuntimeShader shader;
@@ -38,7 +38,7 @@ public final class OrbDrawLambda implements c_2 {
     public final Object h(Object obj) {
         RuntimeShader runtimeShader2 = this.shader;
         F_2 drawWithContent = (F_2) obj;
-        i_2.e(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         if (runtimeShader2 != null) {
             if (this.state.g() < 0) {
                 throw new IllegalStateException("unreachable");
@@ -70,6 +70,6 @@ public final class OrbDrawLambda implements c_2 {
             // For a 200 by 100 canvas, the pairs are (-70, -35) and (340, 170).
             d_2.j(drawWithContent, new X.o_2(runtimeShader2), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

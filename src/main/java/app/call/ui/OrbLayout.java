@@ -20,8 +20,8 @@ public final class OrbLayout implements x1.f_2 {
         m0.H_2 measureScope = (m0.H_2) object;
         m0.E_2 measurable = (m0.E_2) object2;
         J0.a_2 constraints = (J0.a_2) object3;
-        y1.i_2.e(measureScope, "$this$layout");
-        y1.i_2.e(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         int slotSize = Math.min(J0.a_2.h(constraints.a), J0.a_2.g(constraints.a));
         if (slotSize <= 0) {
             throw new IllegalStateException("orb slot has no size");
@@ -40,7 +40,7 @@ public final class OrbLayout implements x1.f_2 {
         m0.N_2 placeable = measurable.d(g0.c_2.D(orbSize, orbSize, orbSize, orbSize));
         OrbLayoutLambda orbLayoutLambda = new OrbLayoutLambda(placeable, orbOffset);
         // slotSize is passed as both dimensions here, while the child was measured at orbSize.
-        return measureScope.q(slotSize, slotSize, m1.u_2.d, orbLayoutLambda);
+        return measureScope.q(slotSize, slotSize, kotlin.collections.MapsKt.emptyMap(), orbLayoutLambda);
     }
 
 }

@@ -45,6 +45,6 @@ public final class OrbLayoutContent implements x1.e_2 {
         // Only flags gets the extra 1 bit before E.d_2.T; changed passes through E.d_2.T
         // unchanged, and the Integer argument from the composer is unboxed but not used.
         g0.c_2.d(this.state, this.radius, this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.headerContent, this.footerContent, composer, E.d_2.T(this.flags | 1), E.d_2.T(this.changed));
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@
  */
 package app.call.ui;
 
-import l1.m_2;
+import kotlin.Unit;
 import x1.c_2;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbLayoutLambda implements c_2 {
     public final m0.N_2 placeable;
@@ -20,10 +20,10 @@ public final class OrbLayoutLambda implements c_2 {
     @Override
     public final Object h(Object obj) {
         m0.M_2 scope = (m0.M_2) obj;
-        i_2.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         m0.N_2 placeable = this.placeable;
         int offset = this.offset;
         m0.M_2.f(scope, placeable, offset, offset);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

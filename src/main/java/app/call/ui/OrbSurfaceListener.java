@@ -9,7 +9,7 @@ package app.call.ui;
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.view.TextureView;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbSurfaceListener implements TextureView.SurfaceTextureListener {
     public final OrbTextureView view;
@@ -20,7 +20,7 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture st, int i, int i2) {
-        i_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         OrbTextureView orbTextureView = this.view;
         // Only one thread per view: an availability callback that arrives while a thread exists is
         // ignored.
@@ -44,7 +44,7 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
-        i_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         OrbTextureView orbTextureView = this.view;
         GlRenderThread renderThread = orbTextureView.renderThread;
         if (renderThread != null) {
@@ -58,7 +58,7 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture st, int i, int i2) {
-        i_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         GlRenderThread renderThread = this.view.renderThread;
         if (renderThread != null) {
             renderThread.viewWidth = i;
@@ -70,6 +70,6 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture st) {
-        i_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
     }
 }

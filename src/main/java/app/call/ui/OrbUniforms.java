@@ -4,7 +4,7 @@
  */
 package app.call.ui;
 
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbUniforms {
     public volatile int width;
@@ -13,7 +13,7 @@ public final class OrbUniforms {
     public final float[] values = new float[24];
 
     public final void applyState(OrbAnimationState state) {
-        i_2.e(state, "p");
+        Intrinsics.checkNotNullParameter(state, "p");
         // Writes slots 2 to 9 under lock, so a reader holding the same lock never sees a
         // half-written set. Slot 9 is always set to 1.
         synchronized (this.lock) {

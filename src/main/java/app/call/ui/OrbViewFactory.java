@@ -6,9 +6,9 @@
 package app.call.ui;
 
 import android.content.Context;
-import l1.m_2;
+import kotlin.Unit;
 import x1.c_2;
-import y1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbViewFactory implements c_2 {
     public final int variant;
@@ -25,8 +25,8 @@ public final class OrbViewFactory implements c_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                i_2.e(context, "ctx");
-                i_2.e(orbUniforms, "uniforms");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(orbUniforms, "uniforms");
                 OrbTextureView orbTextureView = new OrbTextureView(context);
                 orbTextureView.uniforms = orbUniforms;
                 // Non-opaque, so that content behind the view shows through wherever the GL output
@@ -37,10 +37,10 @@ public final class OrbViewFactory implements c_2 {
                 return orbTextureView;
             default:
                 OrbTextureView orbTextureView2 = (OrbTextureView) obj;
-                i_2.e(orbTextureView2, "view");
-                i_2.e(orbUniforms, "<set-?>");
+                Intrinsics.checkNotNullParameter(orbTextureView2, "view");
+                Intrinsics.checkNotNullParameter(orbUniforms, "<set-?>");
                 orbTextureView2.uniforms = orbUniforms;
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

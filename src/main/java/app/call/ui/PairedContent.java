@@ -48,13 +48,13 @@ public final class PairedContent implements x1.e_2 {
                 x1.a_2 function0 = (x1.a_2) this.content;
                 x1.a_2 function02 = (x1.a_2) this.toggle;
                 MathUtils.toggleRow(z, function0, function02, composer, updatedChanged);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged2 = E.d_2.T(this.changed | 1);
                 boolean z2 = this.enabled;
                 x1.c_2 oneArgFunction = (x1.c_2) this.toggle;
                 ComposeUtils.labeledSwitch((String) this.content, z2, oneArgFunction, composer, updatedChanged2);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,6 @@ public final class PanelContent implements x1.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        l1.m_2 unit = l1.m_2.a;
         E.X_2 empty = E.l_2.a;
         x1.a_2 action = this.onAction;
         Q.l_2 modifier = Q.l_2.a;
@@ -49,7 +48,7 @@ public final class PanelContent implements x1.f_2 {
                     r.r_2 scope = (r.r_2) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    y1.i_2.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Folds in whether the scope changed, then skips the whole body when the flags
                     // report no changed input and the composer allows skipping.
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -189,14 +188,14 @@ public final class PanelContent implements x1.f_2 {
                                 androidx.compose.foundation.layout.b_2.h(bannerAligned, horizontalPadding, rowTop - 108.0F, horizontalPadding, 0.0F, 8), enter, exit,
                                 null, M.f_2.b(-1556587019, new CallDebugSheetContent(state, 0), composer), composer, 200064);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     l.j_2 scope = (l.j_2) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    y1.i_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     DsTokens tokens = (DsTokens) target;
                     // Background is secondaryColor at 0.6 alpha. The radius of 16 is reused for
                     // the clip, the background, the border shape and the icon size.
@@ -214,8 +213,8 @@ public final class PanelContent implements x1.f_2 {
                     x1.a_2 onClick = (x1.a_2) remembered;
                     composer.p(false);
                     long flashColor = OrbDefaults.flashColor;
-                    y1.i_2.e(clipped, "$this$touchdownFlashClick");
-                    y1.i_2.e(onClick, "onClick");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "$this$touchdownFlashClick");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                     // Makes the clipped area clickable with a FlashIndication in
                     // OrbDefaults.flashColor, then fills the background in the same rounded shape.
                     Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, new q.j_2(),
@@ -250,7 +249,7 @@ public final class PanelContent implements x1.f_2 {
                     o0.h_2 setKeyHash = o0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.O_3 || !y1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     E.d_2.P(composer, materialized, o0.j_2.d);
@@ -268,7 +267,7 @@ public final class PanelContent implements x1.f_2 {
                             65530);
                     // Closes the row node started by composer.S().
                     composer.p(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ public final class PressAlphaNode extends Q.n_2 implements o0.o_2 {
 
     public PressAlphaNode(q.j_2 interactionSource, float f) {
         super();
-        y1.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.radius = f;
         this.alpha = m.e_2.a(1.0F);

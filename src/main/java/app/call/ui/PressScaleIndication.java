@@ -15,7 +15,7 @@ public final class PressScaleIndication implements n.Z_2 {
 
     @Override
     public final o0.m_2 b(q.j_2 interactionSource) {
-        y1.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PressScaleNode(interactionSource, color, pressedScale);
     }
 

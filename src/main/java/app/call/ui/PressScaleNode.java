@@ -17,7 +17,7 @@ public final class PressScaleNode extends Q.n_2 implements o0.o_2 {
 
     public PressScaleNode(q.j_2 interactionSource, long color, float pressedScale) {
         super();
-        y1.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.color = color;
         this.pressedScale = pressedScale;

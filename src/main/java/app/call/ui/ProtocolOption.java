@@ -11,5 +11,5 @@ public enum ProtocolOption {
     Thinking,
     Speaking;
 
-    public static final enums.ImmutableList<ProtocolOption> entries = enums.ImmutableList.of(values());
+    public static final kotlin.enums.EnumEntries<ProtocolOption> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -17,7 +17,7 @@ public final class PulseNode extends Q.n_2 implements o0.o_2 {
 
     public PulseNode(q.j_2 interactionSource, long j, float f, float f2) {
         super();
-        y1.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.color = j;
         this.minRadius = f;

@@ -23,13 +23,13 @@ public final class ResultClickHandler implements x1.a_2 {
                 {
                     Verdict verdict = Verdict.Good;
                     ((x1.c_2) target).h(verdict);
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Verdict verdict = Verdict.Bad;
                     ((x1.c_2) target).h(verdict);
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class ResultClickHandler implements x1.a_2 {
                     // both style arguments below.
                     b.E_2 barStyle = new b.E_2(barColor, barColor, 2, b.D_2.g);
                     b.p_2.a((MainActivity) target, barStyle, barStyle);
-                    return l1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

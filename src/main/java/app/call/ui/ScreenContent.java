@@ -37,7 +37,7 @@ public final class ScreenContent implements x1.e_2 {
                 x1.a_2 dismiss = this.onDismiss;
                 Q.o_2 modifier2 = this.modifier;
                 MathUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) obj;
@@ -45,7 +45,7 @@ public final class ScreenContent implements x1.e_2 {
                 x1.a_2 dismiss = this.onDismiss;
                 Q.o_2 modifier2 = this.modifier;
                 ComposeUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class SheetBodyContent implements x1.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         g0.c_2.a(this.state, this.radius, composer, E.d_2.T(this.flags | 1));
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SheetHeaderContent implements x1.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = E.d_2.T(this.flags | 1);
         a.a_2.d(this.color, this.modifier, composer, updatedFlags);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class SlotMeasurePolicy implements m0.F_2 {
 
     @Override
     public final m0.G_2 j(m0.H_2 layout, List measurables, long constraints) {
-        y1.i_2.e(layout, "$this$Layout");
-        y1.i_2.e(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         m0.E_2 headerMeasurable = findMeasurable(measurables, CallSlot.Header);
         // Header and status are measured with g0.c_2.g built from J0.a_2.h(constraints), 0 and 13,
         // the same bound that is passed first to layout.q below.
@@ -127,6 +127,6 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         // Argument order matters here: glowPlaceable and glowSize fill SlotPlacer's header and
         // flags fields, and the Header placeable goes into statusSlot. That is how SlotPlacer
         // centers the glow on the orb and puts the Header at headerY.
-        return layout.q(J0.a_2.h(constraints), J0.a_2.g(constraints), m1.u_2.d, new SlotPlacer(glowPlaceable, this.state, glowSize, headerPlaceable, statusPlaceable, orbPlaceable, micPlaceable, hangupPlaceable, captionsPlaceable, micLabelPlaceable, hangupLabelPlaceable, density));
+        return layout.q(J0.a_2.h(constraints), J0.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), new SlotPlacer(glowPlaceable, this.state, glowSize, headerPlaceable, statusPlaceable, orbPlaceable, micPlaceable, hangupPlaceable, captionsPlaceable, micLabelPlaceable, hangupLabelPlaceable, density));
     }
 }

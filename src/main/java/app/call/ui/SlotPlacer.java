@@ -41,7 +41,7 @@ public final class SlotPlacer implements x1.c_2 {
     @Override
     public final Object h(Object obj) {
         m0.M_2 layout = (m0.M_2) obj;
-        y1.i_2.e(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         m0.N_2 header = this.header;
         CallLayoutSpec spec = this.state;
         float density = this.density;
@@ -85,6 +85,6 @@ public final class SlotPlacer implements x1.c_2 {
         if (hangupLabelSlot != null) {
             m0.M_2.d(layout, hangupLabelSlot, (int) (spec.hangupLeft * density), (int) (spec.labelTop * density));
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class StatusCardContent implements x1.e_2 {
         // E.d_2.T converts them.
         int updatedFlags = E.d_2.T(this.flags | 1);
         ComposeUtils.showSwitchRow(titleRes, text, enabled, selected, onClick, composer, updatedFlags);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

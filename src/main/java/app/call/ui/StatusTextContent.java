@@ -28,6 +28,6 @@ public final class StatusTextContent implements x1.e_2 {
             U1.b(label, null, X.I_2.d(selected ? 4294506744L : 4279176975L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 1572864, 65530);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.call.ui
 import E.d0_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import y1.s_2 as LongRef
+import kotlin.jvm.internal.Ref.LongRef
 
 suspend fun stoppedGate(
     mode: ConnectionState,

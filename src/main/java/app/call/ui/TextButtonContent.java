@@ -20,7 +20,7 @@ public final class TextButtonContent implements x1.f_2 {
         r.b0_2 scope = (r.b0_2) receiver;
         E.p_2 composer = (E.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        y1.i_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips drawing when the changed flags show nothing new and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -28,6 +28,6 @@ public final class TextButtonContent implements x1.f_2 {
             U1.b(n.v_2.r(R.string.home_result_refine, composer), null, enabled ? DsColors.error : X.I_2.d(4292423717L), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

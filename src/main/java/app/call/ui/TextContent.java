@@ -28,6 +28,6 @@ public final class TextContent implements x1.e_2 {
         // unchanged as the last argument.
         int i = E.d_2.T(this.flags | 1);
         A1.a_2.j(this.text, this.enabled, this.onClick, composer, i, this.mask);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

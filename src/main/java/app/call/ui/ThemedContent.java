@@ -26,6 +26,6 @@ public final class ThemedContent implements x1.e_2 {
             B.B_2 colorScheme = this.darkTheme ? ThemeDefaults.darkColorScheme : ThemeDefaults.lightColorScheme;
             B.P_2.a(colorScheme, null, null, this.content, composer, 0);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

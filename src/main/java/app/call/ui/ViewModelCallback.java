@@ -3,7 +3,7 @@
  * action. The actions cover a Verdict, an enum position, a theme choice, a switch or text value, a
  * volume step, slider state or a flag. Each branch casts obj to the type it expects, so a callback
  * built with one index must only receive that index's argument type. Every branch returns
- * l1.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.call.ui;
 
@@ -25,12 +25,12 @@ public final class ViewModelCallback implements x1.c_2 {
         switch (this.index) {
             case 0:
                 Verdict verdict = (Verdict) obj;
-                y1.i_2.e(verdict, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verdict, "it");
                 WeatherState weatherState = this.viewModel;
                 // Case 19 sets the same isPinned flag without touching the verdict.
                 weatherState.selectedChoice.setValue(verdict);
                 weatherState.isPinned.setValue(Boolean.TRUE);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int typeIndex = ((Integer) obj).intValue();
                 // The Integer is a position in ConnectionType.entries, so it must lie within that
@@ -57,18 +57,18 @@ public final class ViewModelCallback implements x1.c_2 {
                         weatherState2.setServiceStatus(ConnectionState.Stopped);
                         break;
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int optionIndex = ((Integer) obj).intValue();
                 ProtocolOption protocolOption = (ProtocolOption) ProtocolOption.entries.get(optionIndex);
                 WeatherState weatherState3 = this.viewModel;
                 weatherState3.setConnectionStatus(protocolOption);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int themeIndex = ((Integer) obj).intValue();
                 // 0 follows the system, 1 is light, anything else is dark
                 this.viewModel.isHidden.setValue(themeIndex != 0 ? themeIndex != 1 ? Boolean.TRUE : Boolean.FALSE : null);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int stateIndex = ((Integer) obj).intValue();
                 // Unlike case 1, this sets the service status directly and leaves the sheet status
@@ -76,64 +76,64 @@ public final class ViewModelCallback implements x1.c_2 {
                 ConnectionState connectionState = (ConnectionState) ConnectionState.entries.get(stateIndex);
                 WeatherState weatherState4 = this.viewModel;
                 weatherState4.setServiceStatus(connectionState);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 // Cases 5 to 10 each store the Boolean into one of six switch states. The unboxing
                 // only forces the cast, which throws ClassCastException for a non-Boolean.
                 this.viewModel.isSpeaking.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isListening.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isMuted.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isCaptionsShown.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isHangingUp.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isPlaying.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str = (String) obj;
-                y1.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.answerText.setValue(str);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str2 = (String) obj;
-                y1.i_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.viewModel.questionText.setValue(str2);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).booleanValue();
                 // Cases 13 to 15 ignore the Boolean's value: 13 resets the level to 0, 14 adds 30
                 // and 15 adds 300 to the current volumeLevel, each through setVolumeLevel.
                 // Example: a level of 60 becomes 90 under case 14.
                 this.viewModel.setVolumeLevel(0);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).booleanValue();
                 WeatherState weatherState5 = this.viewModel;
                 weatherState5.setVolumeLevel(((Number) weatherState5.volumeLevel.getValue()).intValue() + 30);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Boolean) obj).booleanValue();
                 WeatherState weatherState6 = this.viewModel;
                 weatherState6.setVolumeLevel(((Number) weatherState6.volumeLevel.getValue()).intValue() + 300);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isAnimating.setValue((Boolean) obj);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Float value = (Float) obj;
                 value.floatValue();
@@ -142,20 +142,20 @@ public final class ViewModelCallback implements x1.c_2 {
                 // Boolean.
                 weatherState7.isAnimating.setValue(Boolean.FALSE);
                 weatherState7.progress.setValue(value);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 boolean checked = ((Boolean) obj).booleanValue();
                 // isBusy stores the inverse of the argument: true gives FALSE, false gives TRUE.
                 this.viewModel.isBusy.setValue(Boolean.valueOf(!checked));
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isPinned.setValue(Boolean.TRUE);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.viewModel.isReady.setValue(Boolean.TRUE);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class WeatherSheetContent implements x1.f_2 {
         r.v_2 sheetScope = (r.v_2) o;
         E.p_2 composer = (E.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        y1.i_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When the bits under mask 17 equal 16 and composer.x() allows it, nothing is emitted:
         // composer.L() skips the group and the unit value is returned, so the UI already stored
         // stays as it was.
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.l_2 modifier = Q.l_2.a;
         Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -67,7 +67,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         o0.h_2 setCompositeKeyHash = o0.j_2.g;
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant update on recomposition.
-        if (composer.O_3 || !y1.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             D0.s_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         o0.h_2 setModifier = o0.j_2.d;
@@ -93,7 +93,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         }
         E.d_2.P(composer, row, setMeasurePolicy);
         E.d_2.P(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-        if (composer.O_3 || !y1.i_2.a(composer.G(), compositeKeyHash2)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
             D0.s_2.i(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         E.d_2.P(composer, materializedModifier2, setModifier);
@@ -160,6 +160,6 @@ public final class WeatherSheetContent implements x1.f_2 {
         // Closes the column node opened at the top; the two p(true) calls pair with the two node
         // openings above.
         composer.p(true);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

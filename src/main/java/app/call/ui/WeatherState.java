@@ -92,21 +92,21 @@ public final class WeatherState {
     }
 
     /**
-     * Each enum setter passes its argument to y1.i_2.e with a placeholder name before storing it,
+     * Each enum setter passes its argument to Intrinsics.checkNotNullParameter with a placeholder name before storing it,
      * so the cell is written only after that call returns.
      */
     public final void setServiceStatus(ConnectionState connectionState) {
-        y1.i_2.e(connectionState, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "<set-?>");
         this.serviceStatus.setValue(connectionState);
     }
 
     public final void setSheetStatus(ConnectionType callPhaseOptions) {
-        y1.i_2.e(callPhaseOptions, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callPhaseOptions, "<set-?>");
         this.sheetStatus.setValue(callPhaseOptions);
     }
 
     public final void setConnectionStatus(ProtocolOption linkState) {
-        y1.i_2.e(linkState, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkState, "<set-?>");
         this.connectionStatus.setValue(linkState);
     }
 }

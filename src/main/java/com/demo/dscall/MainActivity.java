@@ -28,12 +28,12 @@ public final class MainActivity extends ComponentActivity {
         x1.a_2 openDebugSheet = new OrbActionLambda(state, 13);
         x1.e_2 callScreen = (composer, changed) -> {
             g0.c_2.b(state, openDebugSheet, Q.l_2.a, (E.p_2) composer, 0);
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.a_2 themed = new M.a_2(1764375219, callScreen, true);
         x1.e_2 content = (composer, changed) -> {
             ThemeDefaults.appTheme((Boolean) state.isHidden.getValue(), themed, (E.p_2) composer, 0);
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) content);
     }

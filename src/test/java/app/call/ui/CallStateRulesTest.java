@@ -100,7 +100,7 @@ public class CallStateRulesTest {
         boolean[] sentBeforeDismiss = new boolean[1];
         x1.a_2 onDismiss = () -> {
             sentBeforeDismiss[0] = (Boolean) state.isRetrying.getValue();
-            return l1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new CallDebugErrorAction(state, onDismiss, 0).a();
         assertTrue(sentBeforeDismiss[0]);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import y1.s_2
+import kotlin.jvm.internal.Ref
 
 /** The orb's frame loops: FrameTimeLambda (0 feeds OrbUniforms, 1 counts frames), stoppedGate, counterLoop. */
 class OrbFrameLoopTest {
@@ -45,11 +45,11 @@ class OrbFrameLoopTest {
     fun frameTimeLambdaMeasuresFromThePreviousFrame() {
         val orb = OrbAnimationState(ConnectionState.Idle)
         val uniforms = OrbUniforms()
-        val clock = s_2()
+        val clock = Ref.LongRef()
         val toUniforms = FrameTimeLambda(clock, orb, uniforms, d0_2<ConnectionState>(listening), d0_2<() -> Float>(level), 0)
         toUniforms.h(1_000_000_000L)
         // The first frame only records its time.
-        assertEquals(1_000_000_000L, clock.d)
+        assertEquals(1_000_000_000L, clock.element)
         assertEquals(0f, orb.time, 0f)
         toUniforms.h(1_040_000_000L)
         assertEquals(0.04f, orb.time, 1e-5f)
