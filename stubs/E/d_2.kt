@@ -1,4 +1,4 @@
-// Stand-in for runtime statics that R8 merged into one class E.d_2: T = RecomposeScopeImplKt.updateChangedFlags,
+// Stand-in for runtime statics that R8 merged into one class E.d_2:
 // P = Updater.set(composer, value, setter), I = SnapshotStateKt.mutableStateOf(value, policy),
 // b = CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed).
 @file:JvmName("d_2")
@@ -12,14 +12,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import bridge.Bridge
-
-fun T(flags: Int): Int = updateChangedFlags(flags)
 
 /** Updater.set: stores value in the node when inserting or when it differs from the remembered one. */
 @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,11 @@
 /*
  * Captures a click callback, an int, a string, a long colour, a modifier and extra flags so that f
  * can pass them with a composer to a.a_2.j. Only extraFlags gets bit 0 set and goes through
- * E.d_2.T. flags is forwarded unchanged as the second argument.
+ * updateChangedFlags. flags is forwarded unchanged as the second argument.
  */
 package app.call.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChipContent implements x1.e_2 {
 
@@ -27,7 +29,7 @@ public final class ChipContent implements x1.e_2 {
     public final Object f(Object object, Object object2) {
         E.p_2 composer = (E.p_2) object;
         ((Integer) object2).getClass();
-        int i = E.d_2.T(this.extraFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1);
         long l3 = this.color;
         Q.o_2 obj3 = this.modifier;
         a.a_2.j(this.onClick, this.flags, this.text, l3, obj3, composer, i);

@@ -4,6 +4,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LabelContent implements x1.e_2 {
 
     public final String text;
@@ -18,8 +20,8 @@ public final class LabelContent implements x1.e_2 {
     public final Object f(Object object, Object object2) {
         E.p_2 composer = (E.p_2) object;
         ((Integer) object2).intValue();
-        // As in the other content holders, bit 0 is set before E.d_2.T.
-        int i = E.d_2.T(this.flags | 1);
+        // As in the other content holders, bit 0 is set before updateChangedFlags.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         A1.a_2.m(this.text, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 public final class ListRowContent implements x1.e_2 {
@@ -24,8 +25,8 @@ public final class ListRowContent implements x1.e_2 {
     public final Object f(Object object, Object object2) {
         E.p_2 composer = (E.p_2) object;
         ((Integer) object2).intValue();
-        // Bit 0 is always set before E.d_2.T; for example, flags 4 becomes 5.
-        int i = E.d_2.T(this.flags | 1);
+        // Bit 0 is always set before updateChangedFlags; for example, flags 4 becomes 5.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         A1.a_2.h(this.items, this.selectedIndex, this.onClick, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class MultiContent implements x1.e_2 {
 
     public final int kind;
@@ -34,22 +36,22 @@ public final class MultiContent implements x1.e_2 {
             case 0:
                 {
                     changed.getClass();
-                    // Every branch sets bit 0 of key before E.d_2.T.
-                    int i = E.d_2.T(this.key | 1);
+                    // Every branch sets bit 0 of key before updateChangedFlags.
+                    int i = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
                     a.a_2.e((String) this.content, (Q.o_2) this.extra, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
-                    int i = E.d_2.T(this.key | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
                     A1.a_2.f((WeatherState) this.content, (x1.a_2) this.extra, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.getClass();
-                    int i = E.d_2.T(this.key | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
                     M.a_2 lambda = (M.a_2) this.extra;
                     ThemeDefaults.appTheme((Boolean) this.content, lambda, composer, i);
                     return kotlin.Unit.INSTANCE;

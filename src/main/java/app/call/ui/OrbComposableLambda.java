@@ -7,7 +7,7 @@
  */
 package app.call.ui;
 
-import E.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import E.p_2;
 import Q.o_2;
 import app.rating.ComposeUtils;
@@ -43,9 +43,9 @@ public final class OrbComposableLambda implements e_2 {
     public final Object f(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        // modifierIdentity is ORed with 1 and then passed through d_2.T. The result is the final
+        // modifierIdentity is ORed with 1 and then passed through updateChangedFlags. The result is the final
         // argument of every target call.
-        int m = d_2.T(this.modifierIdentity | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.modifierIdentity | 1);
         Object ref = this.callbackHash;
         o_2 modifier = this.modifier;
         switch (this.variant) {

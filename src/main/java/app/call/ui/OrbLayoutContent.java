@@ -5,6 +5,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class OrbLayoutContent implements x1.e_2 {
     public final CallLayoutSpec state;
     public final float radius;
@@ -42,9 +44,9 @@ public final class OrbLayoutContent implements x1.e_2 {
     public final Object f(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        // Only flags gets the extra 1 bit before E.d_2.T; changed passes through E.d_2.T
+        // Only flags gets the extra 1 bit before updateChangedFlags; changed passes through updateChangedFlags
         // unchanged, and the Integer argument from the composer is unboxed but not used.
-        g0.c_2.d(this.state, this.radius, this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.headerContent, this.footerContent, composer, E.d_2.T(this.flags | 1), E.d_2.T(this.changed));
+        g0.c_2.d(this.state, this.radius, this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.headerContent, this.footerContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Redraws one of two switch rows from stored arguments. The constructor used fixes variantIndex.
  * The two-function form gives 0 and f calls MathUtils.toggleRow; the label form gives 1 and f
- * calls ComposeUtils.labeledSwitch. Both send changed with bit 0 set through E.d_2.T.
+ * calls ComposeUtils.labeledSwitch. Both send changed with bit 0 set through updateChangedFlags.
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rating.ComposeUtils;
 
 import util.MathUtils;
@@ -43,14 +44,14 @@ public final class PairedContent implements x1.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                int updatedChanged = E.d_2.T(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.enabled;
                 x1.a_2 function0 = (x1.a_2) this.content;
                 x1.a_2 function02 = (x1.a_2) this.toggle;
                 MathUtils.toggleRow(z, function0, function02, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
-                int updatedChanged2 = E.d_2.T(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z2 = this.enabled;
                 x1.c_2 oneArgFunction = (x1.c_2) this.toggle;
                 ComposeUtils.labeledSwitch((String) this.content, z2, oneArgFunction, composer, updatedChanged2);

@@ -6,6 +6,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ScopedContent implements x1.e_2 {
 
     public final int kind;
@@ -34,22 +36,22 @@ public final class ScopedContent implements x1.e_2 {
             case 0:
                 {
                     changed.getClass();
-                    // Every branch sets bit 0 of key before E.d_2.T; for example, key 0 becomes 1.
-                    int i = E.d_2.T(key | 1);
+                    // Every branch sets bit 0 of key before updateChangedFlags; for example, key 0 becomes 1.
+                    int i = RecomposeScopeImplKt.updateChangedFlags(key | 1);
                     g0.c_2.b((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
-                    int i = E.d_2.T(key | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(key | 1);
                     a.a_2.c((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int i = E.d_2.T(key | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(key | 1);
                     A1.a_2.e((String) first, (String) second, (x1.c_2) third, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }

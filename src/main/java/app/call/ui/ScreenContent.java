@@ -6,6 +6,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rating.ComposeUtils;
 
 import util.MathUtils;
@@ -32,8 +33,8 @@ public final class ScreenContent implements x1.e_2 {
         switch (this.variantIndex) {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
-                // The stored flags go to E.d_2.T with bit 0 forced on, so a stored 4 goes in as 5.
-                int updatedChanged = E.d_2.T(this.changed | 1);
+                // The stored flags go to updateChangedFlags with bit 0 forced on, so a stored 4 goes in as 5.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 x1.a_2 dismiss = this.onDismiss;
                 Q.o_2 modifier2 = this.modifier;
                 MathUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
@@ -41,7 +42,7 @@ public final class ScreenContent implements x1.e_2 {
             }
             default: {
                 E.p_2 composer = (E.p_2) obj;
-                int updatedChanged = E.d_2.T(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 x1.a_2 dismiss = this.onDismiss;
                 Q.o_2 modifier2 = this.modifier;
                 ComposeUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);

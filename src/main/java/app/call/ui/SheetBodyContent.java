@@ -1,8 +1,10 @@
 /*
  * Stored call that runs g0.c_2.a again with the same layout spec and radius when the composer
- * asks; flags gets bit 1 before E.d_2.T, and the Integer argument is ignored.
+ * asks; flags gets bit 1 before updateChangedFlags, and the Integer argument is ignored.
  */
 package app.call.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SheetBodyContent implements x1.e_2 {
     public final CallLayoutSpec state;
@@ -19,7 +21,7 @@ public final class SheetBodyContent implements x1.e_2 {
     public final Object f(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        g0.c_2.a(this.state, this.radius, composer, E.d_2.T(this.flags | 1));
+        g0.c_2.a(this.state, this.radius, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

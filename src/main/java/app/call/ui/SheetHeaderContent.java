@@ -1,8 +1,10 @@
 /*
  * Stored call that runs a.a_2.d again with the saved color, modifier and flags; flags is ORed with
- * 1 and passed through E.d_2.T, and the Integer argument from the composer is ignored.
+ * 1 and passed through updateChangedFlags, and the Integer argument from the composer is ignored.
  */
 package app.call.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SheetHeaderContent implements x1.e_2 {
     public final long color;
@@ -19,7 +21,7 @@ public final class SheetHeaderContent implements x1.e_2 {
     public final Object f(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = E.d_2.T(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         a.a_2.d(this.color, this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rating.ComposeUtils;
 
 public final class StatusCardContent implements x1.e_2 {
@@ -28,8 +29,8 @@ public final class StatusCardContent implements x1.e_2 {
         E.p_2 composer = (E.p_2) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming changed argument is ignored; the stored flags get their low bit set before
-        // E.d_2.T converts them.
-        int updatedFlags = E.d_2.T(this.flags | 1);
+        // updateChangedFlags converts them.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeUtils.showSwitchRow(titleRes, text, enabled, selected, onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TextContent implements x1.e_2 {
 
     public final String text;
@@ -24,9 +26,9 @@ public final class TextContent implements x1.e_2 {
     public final Object f(Object object, Object object2) {
         E.p_2 composer = (E.p_2) object;
         ((Integer) object2).getClass();
-        // Only flags gets bit 0 set and goes through E.d_2.T. The mask value is forwarded
+        // Only flags gets bit 0 set and goes through updateChangedFlags. The mask value is forwarded
         // unchanged as the last argument.
-        int i = E.d_2.T(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         A1.a_2.j(this.text, this.enabled, this.onClick, composer, i, this.mask);
         return kotlin.Unit.INSTANCE;
     }
