@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntSize boxed (minified J0.j_2): the project boxes a packed size
-// (a.a_2.i(w, h)) in it; bridge.Bridge turns it into the real boxed IntSize and back.
+// (IntSizeKt.IntSize(w, h)) in it; bridge.Bridge turns it into the real boxed IntSize and back.
 package J0;
 
 public final class j_2 {

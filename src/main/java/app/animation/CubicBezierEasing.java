@@ -6,7 +6,7 @@
  */
 package app.animation;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public abstract class CubicBezierEasing {
     public static final float[] splinePositions = new float[101];
@@ -74,7 +74,7 @@ public abstract class CubicBezierEasing {
     public static FlingResult evaluate(float f) {
         float f2 = 0.0f;
         float f4 = 1.0f;
-        float fV = MathUtils.clamp(f, 0.0f, 1.0f);
+        float fV = RangesKt.coerceIn(f, 0.0f, 1.0f);
         float steps = 100;
         // Example: 0.255 gives i = 25 and a slope of (splinePositions[26] - splinePositions[25]) /
         // 0.01. The position is splinePositions[25] plus 0.005 times that slope. An input of 1

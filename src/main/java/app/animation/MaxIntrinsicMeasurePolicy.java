@@ -9,6 +9,7 @@ package app.animation;
 
 import E.k0_2;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -149,10 +150,10 @@ public final class MaxIntrinsicMeasurePolicy implements F_2 {
         if (lookahead) {
             this.measured = true;
             k0_2 sizeState = measuredSizeState.size;
-            sizeState.setValue(new J0.j_2(a.a_2.i(width, height)));
+            sizeState.setValue(new J0.j_2(IntSizeKt.IntSize(width, height)));
         } else if (!this.measured) {
             k0_2 sizeState = measuredSizeState.size;
-            sizeState.setValue(new J0.j_2(a.a_2.i(width, height)));
+            sizeState.setValue(new J0.j_2(IntSizeKt.IntSize(width, height)));
         }
         // An empty list reaches here with width and height both 0.
         return scope.q(width, height, kotlin.collections.MapsKt.emptyMap(), new N0.d_2(2, arrayList));

@@ -12,6 +12,7 @@ package app.call.ui;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.animation.MeasuredSizeState;
 import app.rating.ComposeUtils;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +60,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.MathUtils;
 
 /**
  * Implements Function3 so that one class can supply two content bodies: the receiver checks name
@@ -200,7 +200,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // The sheet title comes from a string resource and is drawn at 18 sp with the
                 // title weight. All of the remaining parameters keep their defaults, as the flag
                 // integers indicate.
-                Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.colorOf(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, MathUtils.toSp(18), FontWeights.title, 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
+                Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.colorOf(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(18), FontWeights.title, 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
                 // The 16-unit spacer separates the title from the first picker; later sections use
                 // 14, 10 or 8.
                 SpacerKt.Spacer(composer2, c_2.c(companion, 16));
@@ -626,7 +626,7 @@ public final class CallDebugSheetContent implements Function3 {
                     // The background modifier is made clickable with the cached action and then
                     // padded, so the whole padded area responds to taps. The text is drawn at 13
                     // sp.
-                    Text.compose(label, b_2.e(OrbDefaults.clickable(modifierBackground, (Function0) objRememberedValue22), 12, 8), jColorOf, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, MathUtils.toSp(13), null, 0L, 0, 0L, 16777213), composer2, 0, 1572864, 65528);
+                    Text.compose(label, b_2.e(OrbDefaults.clickable(modifierBackground, (Function0) objRememberedValue22), 12, 8), jColorOf, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(13), null, 0L, 0, 0L, 16777213), composer2, 0, 1572864, 65528);
                 }
                 // Closes the loop group first and then the column node, in the reverse of the
                 // order they were opened.

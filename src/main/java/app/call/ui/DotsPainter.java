@@ -7,6 +7,7 @@ package app.call.ui;
 
 import E.T0_2;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 
 public final class DotsPainter implements x1.c_2 {
@@ -31,7 +32,7 @@ public final class DotsPainter implements x1.c_2 {
         // passed to q0.
         for (int i = 0; i < 3; i++) {
             float level = ((Number) ((T0_2) this.levels.get(i)).getValue()).floatValue();
-            Z.d_2.e0(radius, 120, X.r_2.b(this.color, level), A1.a_2.k(i * spacing + startOffset + radius, centerY), canvas);
+            Z.d_2.e0(radius, 120, X.r_2.b(this.color, level), OffsetKt.Offset(i * spacing + startOffset + radius, centerY), canvas);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ import android.opengl.GLES20;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Choreographer;
-import g0.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class GlRenderThread extends HandlerThread {
     public final int[] attributes;
@@ -81,7 +81,7 @@ public final class GlRenderThread extends HandlerThread {
         if (glGetError == 0) {
             return;
         }
-        c_2.q(16);
+        CharsKt.checkRadix(16);
         String s1 = Integer.toString(glGetError, 16);
         Intrinsics.checkNotNullExpressionValue(s1, "toString(...)");
         String s2 = s + " failed (GL error 0x" + s1 + ")";

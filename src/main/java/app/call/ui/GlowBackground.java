@@ -5,6 +5,9 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+
 public final class GlowBackground implements x1.c_2 {
     public final long color;
 
@@ -27,7 +30,7 @@ public final class GlowBackground implements x1.c_2 {
             colorStops[i] = new l1.f_2(fraction, new X.r_2(X.r_2.b(this.color, (1.0f - (3.0f - 2.0f * fraction) * fraction * fraction) * 0.26f)));
         }
         float diagonal = (float) Math.hypot(width, height);
-        Z.d_2.j(drawBehind, C0.a_2.k(colorStops, A1.a_2.k(width / 2.0f, height / 2.0f), diagonal / 2.0f), 0L, A1.a_2.n(width, height), 0.0f, null, 122);
+        Z.d_2.j(drawBehind, C0.a_2.k(colorStops, OffsetKt.Offset(width / 2.0f, height / 2.0f), diagonal / 2.0f), 0L, SizeKt.Size(width, height), 0.0f, null, 122);
         return kotlin.Unit.INSTANCE;
     }
 }

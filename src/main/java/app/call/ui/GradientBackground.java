@@ -5,6 +5,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class GradientBackground implements x1.c_2 {
 
     @Override
@@ -28,7 +30,7 @@ public final class GradientBackground implements x1.c_2 {
         X.r_2 outerStop = new X.r_2(outerColor);
         fArr[2] = new l1.f_2(end, outerStop);
         // Radial gradient centred in the draw area
-        Z.d_2.j(drawScope, C0.a_2.k(fArr, A1.a_2.k(W.f_2.d(drawScope.b()) / 2.0F, W.f_2.b(drawScope.b()) / 2.0F),
+        Z.d_2.j(drawScope, C0.a_2.k(fArr, OffsetKt.Offset(W.f_2.d(drawScope.b()) / 2.0F, W.f_2.b(drawScope.b()) / 2.0F),
                 W.f_2.c(drawScope.b())), 0L, 0L, 0.0F, null, 126);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ItemListContent implements x1.f_2 {
     /**
@@ -50,7 +51,7 @@ public final class ItemListContent implements x1.f_2 {
                             // A selected chip uses X.r_2.c text on a primary background; the
                             // others use background on background at 0.06 alpha.
                             long labelColor = isSelected ? X.r_2.c : textColor;
-                            x0.I_2 style = new x0.I_2(0L, g0.c_2.K(14), C0.l_2.g, 0L, 0, 0L, 16777209);
+                            x0.I_2 style = new x0.I_2(0L, TextUnitKt.getSp(14), C0.l_2.g, 0L, 0, 0L, 16777209);
                             Q.o_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
                                     isSelected ? DsColors.primary : X.r_2.b(textColor, 0.06F), u.e_2.a());
                             composer.Q(-1212034312);
@@ -115,7 +116,7 @@ public final class ItemListContent implements x1.f_2 {
                     if (!G1.h_2.j0((String) questionText.getValue())) {
                         String str = (String) questionText.getValue();
                         // The question uses size 14, line height 20 and primaryColor.
-                        x0.I_2 questionStyle = new x0.I_2(0L, g0.c_2.K(14), null, 0L, 0, g0.c_2.K(20), 16646141);
+                        x0.I_2 questionStyle = new x0.I_2(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141);
                         I0.i_2 textAlign = new I0.i_2(3);
                         U1.b(str, null, dsTokens.primaryColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 questionStyle, composer, 0, 1572864, 65018);
@@ -127,8 +128,8 @@ public final class ItemListContent implements x1.f_2 {
                         String str2 = (String) answerText.getValue();
                         // The answer is emphasised with size 16, line height 23, a fixed weight
                         // and background.
-                        long fontSize = g0.c_2.K(16);
-                        long lineHeight = g0.c_2.K(23);
+                        long fontSize = TextUnitKt.getSp(16);
+                        long lineHeight = TextUnitKt.getSp(23);
                         C0.l_2 fontWeight = C0.l_2.g;
                         x0.I_2 answerStyle = new x0.I_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
                         I0.i_2 textAlign = new I0.i_2(3);

@@ -7,8 +7,8 @@
  */
 package app.call.ui;
 
-import g0.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class OrbAnimationState {
     public float time;
@@ -35,7 +35,7 @@ public final class OrbAnimationState {
         }
         // The input only counts while Listening and finite, and it passes through c_2.v with
         // bounds 0 and 1. Otherwise the volume target is 0.
-        float fClamp = (state == ConnectionState.Listening && Math.abs(glow) < Float.MAX_VALUE) ? c_2.v(glow, 0.0f, 1.0f) : 0.0f;
+        float fClamp = (state == ConnectionState.Listening && Math.abs(glow) < Float.MAX_VALUE) ? RangesKt.coerceIn(glow, 0.0f, 1.0f) : 0.0f;
         float fMin = Math.min(deltaSeconds, 0.05f);
         while (fMin > 0.0f) {
             float fMin2 = Math.min(fMin, 1.0f / 120.0f);
@@ -53,8 +53,8 @@ public final class OrbAnimationState {
             float f6 = f3 - this.connectingLevel;
             float f7 = this.connectingVelocity;
             this.connectingVelocity = ((f6 * f) - (fSqrt * f7)) * fMin2 + f7;
-            this.listeningLevel = c_2.v((this.listeningVelocity * fMin2) + this.listeningLevel, 0.0f, 1.0f);
-            this.connectingLevel = c_2.v((this.connectingVelocity * fMin2) + this.connectingLevel, 0.0f, 1.0f);
+            this.listeningLevel = RangesKt.coerceIn((this.listeningVelocity * fMin2) + this.listeningLevel, 0.0f, 1.0f);
+            this.connectingLevel = RangesKt.coerceIn((this.connectingVelocity * fMin2) + this.connectingLevel, 0.0f, 1.0f);
             // Volume rises at rate 14 and falls at rate 4, so it climbs faster than it decays. For
             // example, one rising 1/120 s step closes about 11% of the gap.
             float exp = 1.0f - ((float) Math.exp((fClamp > this.volumeLevel ? -14.0f : -4.0f) * fMin2));

@@ -13,6 +13,7 @@ import Z.d_2;
 import android.graphics.RuntimeShader;
 import app.rating.ComposeUtils;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import o0.F_2;
 import x1.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,11 +52,11 @@ public final class OrbDrawLambda implements c_2 {
             OrbAnimationState orbAnimationState = this.orbState;
             U_2.A(runtimeShader2, orbAnimationState.time);
             U_2.B(runtimeShader2, orbAnimationState.rotation);
-            // The three levels pass through g0.c_2.v with bounds 0 and 1 before upload. Time,
+            // The three levels pass through coerceIn with bounds 0 and 1 before upload. Time,
             // rotation, angle and smoothing are uploaded as stored.
-            U_2.C(runtimeShader2, g0.c_2.v(orbAnimationState.listeningLevel, 0.0f, 1.0f));
-            U_2.D(runtimeShader2, g0.c_2.v(orbAnimationState.connectingLevel, 0.0f, 1.0f));
-            U_2.p(runtimeShader2, g0.c_2.v(orbAnimationState.volumeLevel, 0.0f, 1.0f));
+            U_2.C(runtimeShader2, RangesKt.coerceIn(orbAnimationState.listeningLevel, 0.0f, 1.0f));
+            U_2.D(runtimeShader2, RangesKt.coerceIn(orbAnimationState.connectingLevel, 0.0f, 1.0f));
+            U_2.p(runtimeShader2, RangesKt.coerceIn(orbAnimationState.volumeLevel, 0.0f, 1.0f));
             U_2.w(runtimeShader2, orbAnimationState.angle);
             U_2.y(runtimeShader2, orbAnimationState.smoothing);
             int i = this.colorA;

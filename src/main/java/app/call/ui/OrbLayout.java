@@ -6,6 +6,10 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.InlineClassHelperKt;
+import kotlin.math.MathKt;
+
 public final class OrbLayout implements x1.f_2 {
 
     public final OrbUniforms owner;
@@ -28,16 +32,16 @@ public final class OrbLayout implements x1.f_2 {
         }
         float f = slotSize;
         // The orb is measured larger than its slot and shifted back by part of the slot
-        int orbSize = A1.a_2.Y(1.7F * f);
-        int orbOffset = -A1.a_2.Y(f * 0.35F);
+        int orbSize = MathKt.roundToInt(1.7F * f);
+        int orbOffset = -MathKt.roundToInt(f * 0.35F);
         owner.width = orbSize;
         owner.height = orbSize;
         if (orbSize < 0 || orbSize < 0) {
-            g0.c_2.a0("width(" + orbSize + ") and height(" + orbSize + ") must be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("width(" + orbSize + ") and height(" + orbSize + ") must be >= 0");
             throw null;
         }
         // orbSize is passed for all four constraint values.
-        m0.N_2 placeable = measurable.d(g0.c_2.D(orbSize, orbSize, orbSize, orbSize));
+        m0.N_2 placeable = measurable.d(ConstraintsKt.createConstraints(orbSize, orbSize, orbSize, orbSize));
         OrbLayoutLambda orbLayoutLambda = new OrbLayoutLambda(placeable, orbOffset);
         // slotSize is passed as both dimensions here, while the child was measured at orbSize.
         return measureScope.q(slotSize, slotSize, kotlin.collections.MapsKt.emptyMap(), orbLayoutLambda);

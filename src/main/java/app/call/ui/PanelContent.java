@@ -10,9 +10,11 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.demo.dscall.R;
 
 import java.util.WeakHashMap;
+import kotlin.ranges.RangesKt;
 
 public final class PanelContent implements x1.f_2 {
     /**
@@ -97,24 +99,24 @@ public final class PanelContent implements x1.f_2 {
                             float buttonSize = Math.max(48.0F, Math.min(80.0F, (maxWidth - 32.0F) / 3.0F));
                             float buttonGap = (maxWidth - buttonSize * 3.0F) / 4.0F;
                             // The row sits one buttonSize above the bottom edge, lifted further by
-                            // g0.c_2.v with bounds 0 and 56. That call gets the height left after
+                            // coerceIn with bounds 0 and 56. That call gets the height left after
                             // the header, one button and a reserve of max(40, (47 + 8) * 2 - 40) +
                             // 76 = 146.
-                            float buttonRowTop = maxHeight - g0.c_2.v(maxHeight - headerHeight - buttonSize
+                            float buttonRowTop = maxHeight - RangesKt.coerceIn(maxHeight - headerHeight - buttonSize
                                     - (Math.max(40.0F, (labelHeight + 8.0F) * 2.0F - 40.0F) + 76.0F), 0.0F, 56.0F) - buttonSize;
-                            // The content area ends above the button row, pulled up by g0.c_2.v
+                            // The content area ends above the button row, pulled up by coerceIn
                             // with bounds 0 and 40 applied to the room left after the header and
                             // 76.
-                            float contentBottom = buttonRowTop - g0.c_2.v(buttonRowTop - headerHeight - 76.0F, 0.0F, 40.0F);
+                            float contentBottom = buttonRowTop - RangesKt.coerceIn(buttonRowTop - headerHeight - 76.0F, 0.0F, 40.0F);
                             float availableHeight = Math.max(0.0F, contentBottom - headerHeight);
                             // The orb is centred midway between the header bottom and the content
                             // bottom.
                             float orbCenterY = (contentBottom + headerHeight) / 2.0F;
                             // The size candidate is the smallest of two thirds of the width, the
                             // available height, and twice the space from the orb centre down to a
-                            // label placed 8 above the button row. It is passed to g0.c_2.v with
+                            // label placed 8 above the button row. It is passed to coerceIn with
                             // bounds 48 and 280.
-                            float orbSize = g0.c_2.v(Math.min(maxWidth * 2.0F / 3.0F,
+                            float orbSize = RangesKt.coerceIn(Math.min(maxWidth * 2.0F / 3.0F,
                                     Math.min(availableHeight, (buttonRowTop - orbCenterY - labelHeight - 8.0F) * 2.0F)), 48.0F, 280.0F);
                             float orbTop = orbCenterY - orbSize / 2.0F;
                             // The gap below the orb for the label is never negative and never
@@ -259,9 +261,9 @@ public final class PanelContent implements x1.f_2 {
                     long iconTint = DsColors.primary;
                     B.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(cornerRadius), iconTint, composer, 3504);
                     String label = n.v_2.r(R.string.home_try_demo_call, composer);
-                    long fontSize = g0.c_2.K(15);
-                    long lineHeight = g0.c_2.K(23);
-                    long letterSpacing = g0.c_2.K(0);
+                    long fontSize = TextUnitKt.getSp(15);
+                    long lineHeight = TextUnitKt.getSp(23);
+                    long letterSpacing = TextUnitKt.getSp(0);
                     x0.I_2 style = new x0.I_2(0L, fontSize, null, letterSpacing, 0, lineHeight, 16646013);
                     U1.b(label, null, tokens.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65530);

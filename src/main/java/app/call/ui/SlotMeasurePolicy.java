@@ -7,6 +7,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.InlineClassHelperKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,14 +61,14 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         m0.N_2 orbPlaceable;
         if (orbMeasurable != null) {
             // A negative size, which can only come from a negative spec value or density, is
-            // passed with a message to g0.c_2.a0, and measurement does not go on.
+            // passed with a message to throwIllegalArgumentException, and measurement does not go on.
             if (orbSize < 0 || orbSize < 0) {
-                g0.c_2.a0("width(" + orbSize + ") and height(" + orbSize + ") must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width(" + orbSize + ") and height(" + orbSize + ") must be >= 0");
                 throw null;
             }
             // Setting all four bounds to orbSize pins the orb to an exact square of that many
             // pixels, whatever the incoming constraints are.
-            orbPlaceable = orbMeasurable.d(g0.c_2.D(orbSize, orbSize, orbSize, orbSize));
+            orbPlaceable = orbMeasurable.d(ConstraintsKt.createConstraints(orbSize, orbSize, orbSize, orbSize));
         } else {
             orbPlaceable = null;
         }
@@ -75,10 +77,10 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         m0.N_2 glowPlaceable;
         if (glowMeasurable != null) {
             if (glowSize < 0 || glowSize < 0) {
-                g0.c_2.a0("width(" + glowSize + ") and height(" + glowSize + ") must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width(" + glowSize + ") and height(" + glowSize + ") must be >= 0");
                 throw null;
             }
-            glowPlaceable = glowMeasurable.d(g0.c_2.D(glowSize, glowSize, glowSize, glowSize));
+            glowPlaceable = glowMeasurable.d(ConstraintsKt.createConstraints(glowSize, glowSize, glowSize, glowSize));
         } else {
             glowPlaceable = null;
         }
@@ -89,10 +91,10 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         m0.N_2 micPlaceable;
         if (micMeasurable != null) {
             if (buttonSize < 0 || buttonSize < 0) {
-                g0.c_2.a0("width(" + buttonSize + ") and height(" + buttonSize + ") must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width(" + buttonSize + ") and height(" + buttonSize + ") must be >= 0");
                 throw null;
             }
-            micPlaceable = micMeasurable.d(g0.c_2.D(buttonSize, buttonSize, buttonSize, buttonSize));
+            micPlaceable = micMeasurable.d(ConstraintsKt.createConstraints(buttonSize, buttonSize, buttonSize, buttonSize));
         } else {
             micPlaceable = null;
         }
@@ -100,10 +102,10 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         m0.N_2 hangupPlaceable;
         if (hangupMeasurable != null) {
             if (buttonSize < 0 || buttonSize < 0) {
-                g0.c_2.a0("width(" + buttonSize + ") and height(" + buttonSize + ") must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width(" + buttonSize + ") and height(" + buttonSize + ") must be >= 0");
                 throw null;
             }
-            hangupPlaceable = hangupMeasurable.d(g0.c_2.D(buttonSize, buttonSize, buttonSize, buttonSize));
+            hangupPlaceable = hangupMeasurable.d(ConstraintsKt.createConstraints(buttonSize, buttonSize, buttonSize, buttonSize));
         } else {
             hangupPlaceable = null;
         }
@@ -111,10 +113,10 @@ public final class SlotMeasurePolicy implements m0.F_2 {
         m0.N_2 captionsPlaceable;
         if (captionsMeasurable != null) {
             if (buttonSize < 0 || buttonSize < 0) {
-                g0.c_2.a0("width(" + buttonSize + ") and height(" + buttonSize + ") must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width(" + buttonSize + ") and height(" + buttonSize + ") must be >= 0");
                 throw null;
             }
-            captionsPlaceable = captionsMeasurable.d(g0.c_2.D(buttonSize, buttonSize, buttonSize, buttonSize));
+            captionsPlaceable = captionsMeasurable.d(ConstraintsKt.createConstraints(buttonSize, buttonSize, buttonSize, buttonSize));
         } else {
             captionsPlaceable = null;
         }

@@ -10,6 +10,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WeatherSheetContent implements x1.f_2 {
     public final DsTokens model;
@@ -72,11 +73,11 @@ public final class WeatherSheetContent implements x1.f_2 {
         }
         o0.h_2 setModifier = o0.j_2.d;
         E.d_2.P(composer, materializedModifier, setModifier);
-        U1.b(n.v_2.r(2131361824, composer), null, this.model.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(20), C0.l_2.h, 0L, 0, g0.c_2.K(28), 16646137), composer, 0, 0, 65530);
+        U1.b(n.v_2.r(2131361824, composer), null, this.model.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(20), C0.l_2.h, 0L, 0, TextUnitKt.getSp(28), 16646137), composer, 0, 0, 65530);
         // A 6-unit spacer separates the title from the subtitle; the subtitle uses primaryColor
         // and an I0.i_2(3) argument that the title does not have.
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6.0f));
-        U1.b(n.v_2.r(2131361823, composer), null, this.model.primaryColor, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, new x0.I_2(0L, g0.c_2.K(14), null, 0L, 0, g0.c_2.K(20), 16646141), composer, 0, 1572864, 65018);
+        U1.b(n.v_2.r(2131361823, composer), null, this.model.primaryColor, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141), composer, 0, 1572864, 65018);
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20.0f));
         // The row repeats the column's node sequence and reuses the constructor and setter handles
         // fetched above.
