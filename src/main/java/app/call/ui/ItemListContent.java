@@ -9,6 +9,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 public final class ItemListContent implements x1.f_2 {
     /**
@@ -110,10 +111,10 @@ public final class ItemListContent implements x1.f_2 {
                     E.d_2.P(composer, materialized, o0.j_2.d);
                     composer.Q(-43322282);
                     E.k0_2 questionText = callDebugState.questionText;
-                    // Each text is emitted only when G1.h_2.j0 returns false for its value. Each
+                    // Each text is emitted only when StringsKt.isBlank returns false for its value. Each
                     // sits in its own group, so showing or hiding one does not disturb the other's
                     // slots.
-                    if (!G1.h_2.j0((String) questionText.getValue())) {
+                    if (!StringsKt.isBlank((String) questionText.getValue())) {
                         String str = (String) questionText.getValue();
                         // The question uses size 14, line height 20 and primaryColor.
                         x0.I_2 questionStyle = new x0.I_2(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141);
@@ -124,7 +125,7 @@ public final class ItemListContent implements x1.f_2 {
                     composer.p(false);
                     composer.Q(-43310866);
                     E.k0_2 answerText = callDebugState.answerText;
-                    if (!G1.h_2.j0((String) answerText.getValue())) {
+                    if (!StringsKt.isBlank((String) answerText.getValue())) {
                         String str2 = (String) answerText.getValue();
                         // The answer is emphasised with size 16, line height 23, a fixed weight
                         // and background.
