@@ -17,8 +17,8 @@ public final class SliderKt {
      * call, so it is 380.
      */
     @SuppressWarnings("unchecked")
-    public static void Slider(float value, functions.OneArgFunction onValueChange, Q.o_2 modifier, boolean enabled,
-            ClosedFloatingPointRange<Float> valueRange, int steps, functions.Function0 onValueChangeFinished,
+    public static void Slider(float value, Function1 onValueChange, Q.o_2 modifier, boolean enabled,
+            ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
             SliderColors colors, MutableInteractionSource interactionSource, runtime.Composer composer, int changed) {
         androidx.compose.material3.SliderKt.Slider(value, (Function1<? super Float, Unit>) Bridge.toReal(onValueChange),
                 Q.o_2.unwrap(modifier), enabled, valueRange, steps,

@@ -2,7 +2,7 @@
 // invoke(), which hands the result back to real code converted (a project colour -> the real Color, ...).
 package x1;
 
-public interface a_2 extends functions.Function0, l1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, l1.c_2 {
     Object a();
 
     @Override

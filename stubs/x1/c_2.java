@@ -2,7 +2,7 @@
 // invoke(p), which converts the argument to the project's type and the result back.
 package x1;
 
-public interface c_2 extends functions.OneArgFunction, l1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, l1.c_2 {
     Object h(Object p1);
 
     @Override

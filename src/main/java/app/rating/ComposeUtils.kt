@@ -65,7 +65,6 @@ import app.call.ui.WeatherState
 import app.call.ui.stoppedGate
 import bridge.Bridge
 import com.demo.dscall.R
-import functions.OneArgFunction
 import l1.k_2
 import x1.a_2
 
@@ -140,7 +139,7 @@ object ComposeUtils {
      */
     @Composable
     @JvmStatic
-    fun showRatingDialogContent(state: WeatherState, onVerdict: OneArgFunction, onClose: functions.Function0, modifier: Modifier?) {
+    fun showRatingDialogContent(state: WeatherState, onVerdict: (Any?) -> Any?, onClose: () -> Any?, modifier: Modifier?) {
         val onGood = remember(onVerdict) { ResultClickHandler(0, onVerdict) }
         val onBad = remember(onVerdict) { ResultClickHandler(1, onVerdict) }
         val chosen = state.selectedChoice.value
@@ -227,8 +226,8 @@ object ComposeUtils {
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     @JvmStatic
-    fun showPageItems(items: List<String>, selectedIndex: Int, onSelect: OneArgFunction) {
-        // The callers' OneArgFunction callbacks are their x1.c_2 lambdas (ViewModelCallback).
+    fun showPageItems(items: List<String>, selectedIndex: Int, onSelect: (Any?) -> Any?) {
+        // The callers' Function1 callbacks are their x1.c_2 lambdas (ViewModelCallback).
         val chips = FlowRowItems(items, selectedIndex, onSelect as x1.c_2)
         FlowRow(
             modifier = Modifier.fillMaxWidth(),
@@ -242,7 +241,7 @@ object ComposeUtils {
     /** A label with a switch; tapping anywhere on the row flips it. */
     @Composable
     @JvmStatic
-    fun labeledSwitch(label: String, checked: Boolean, onCheckedChange: OneArgFunction) {
+    fun labeledSwitch(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -266,17 +265,17 @@ object ComposeUtils {
      * that composer and the `$changed` explicitly.
      */
     @JvmStatic
-    fun showDetailCardDefault(label: String, checked: Boolean, onCheckedChange: OneArgFunction, composer: Composer) {
+    fun showDetailCardDefault(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: Composer) {
         (labeledSwitchEntry as ComposableLambda).invoke(label, checked, onCheckedChange, composer, 0)
     }
 
-    private val labeledSwitchEntry: @Composable (String, Boolean, OneArgFunction) -> Unit =
+    private val labeledSwitchEntry: @Composable (String, Boolean, (Any?) -> Any?) -> Unit =
         { label, checked, onCheckedChange -> labeledSwitch(label, checked, onCheckedChange) }
 
     /** A caption beside an editable text field; each edit goes to [onValueChange]. */
     @Composable
     @JvmStatic
-    fun showTextWithCaption(caption: String, value: String, onValueChange: OneArgFunction) {
+    fun showTextWithCaption(caption: String, value: String, onValueChange: (Any?) -> Any?) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -303,8 +302,8 @@ object ComposeUtils {
      */
     @Composable
     @JvmStatic
-    fun showClickableTextDefault(label: String, selected: Boolean, onClick: OneArgFunction) {
-        // The callers' OneArgFunction callbacks are their x1.c_2 lambdas (ViewModelCallback).
+    fun showClickableTextDefault(label: String, selected: Boolean, onClick: (Any?) -> Any?) {
+        // The callers' Function1 callbacks are their x1.c_2 lambdas (ViewModelCallback).
         val onTap = remember(onClick, selected) { BooleanCallback(onClick as x1.c_2, selected) }
         val background = Modifier.background(
             if (selected) Color(DsColors.primary.toULong()) else Color.White.copy(alpha = 0.08f),

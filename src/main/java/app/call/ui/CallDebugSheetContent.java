@@ -21,9 +21,9 @@ import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import foundation.StringResources;
 import foundation.ThemeDefaults;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorConstants;
 import graphics.ColorKt;
 import helpers.CompositionHelpers;
@@ -120,7 +120,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 // This slot is written only with a ViewModelCallback, which the cast relies on. A
                 // different type stored here under the same key would fail at this point.
-                OneArgFunction oneArgFunction = (OneArgFunction) objRememberedValue;
+                Function1 oneArgFunction = (Function1) objRememberedValue;
                 composer.endGroup(false);
                 composer.startGroup(107198096);
                 boolean zChanged2 = composer.changed(weatherState);
@@ -224,7 +224,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 // Builds the phase picker from the labels, the selected index and callback 1;
                 // picking an item goes through that callback rather than writing the state here.
-                ComposeUtils.showPageItems(listOf, iIndexOf, (OneArgFunction) objRememberedValue3, composer2, 6);
+                ComposeUtils.showPageItems(listOf, iIndexOf, (Function1) objRememberedValue3, composer2, 6);
                 // f2 = 14 is the standard gap between sections; f3 = 10 is used for the smaller
                 // gaps and for row spacing.
                 float f2 = 14;
@@ -243,7 +243,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showPageItems(listOf2, iIndexOf2, (OneArgFunction) objRememberedValue4, composer2, 6);
+                ComposeUtils.showPageItems(listOf2, iIndexOf2, (Function1) objRememberedValue4, composer2, 6);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("光球状态（i31）", composer2, 6);
                 List listOf3 = CollectionsKt.listOf(new String[]{"静置", "聆听", "接通", "停止"});
@@ -259,7 +259,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showPageItems(listOf3, iIndexOf3, (OneArgFunction) objRememberedValue5, composer2, 6);
+                ComposeUtils.showPageItems(listOf3, iIndexOf3, (Function1) objRememberedValue5, composer2, 6);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 // Each switch below shows one boolean read from the state just above it and
                 // reports changes through the ViewModelCallback created for it. The callback
@@ -275,7 +275,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 // The microphone-mute switch is driven by isListeningNow and writes through
                 // callback 5.
-                ComposeUtils.showDetailCardDefault("麦克风静音（你已静音）", zIsListeningNow, (OneArgFunction) objRememberedValue6, composer2);
+                ComposeUtils.showDetailCardDefault("麦克风静音（你已静音）", zIsListeningNow, (Function1) objRememberedValue6, composer2);
                 boolean zIsSpeakingNow = weatherState3.isSpeakingNow();
                 composer2.startGroup(1175779206);
                 boolean zChanged7 = composer2.changed(weatherState3);
@@ -286,7 +286,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 // The captions switch is driven by isSpeakingNow and writes through callback 6.
-                ComposeUtils.showDetailCardDefault("通话字幕", zIsSpeakingNow, (OneArgFunction) objRememberedValue7, composer2);
+                ComposeUtils.showDetailCardDefault("通话字幕", zIsSpeakingNow, (Function1) objRememberedValue7, composer2);
                 // From here on the flags are unboxed from their holders. A null stored in any of
                 // them would throw on booleanValue.
                 boolean zBooleanValue = ((Boolean) weatherState3.isMuted.getValue()).booleanValue();
@@ -299,7 +299,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 // The captions-collapsed switch shows isMuted and writes through callback 7.
-                ComposeUtils.showDetailCardDefault("字幕收起", zBooleanValue, (OneArgFunction) objRememberedValue8, composer2);
+                ComposeUtils.showDetailCardDefault("字幕收起", zBooleanValue, (Function1) objRememberedValue8, composer2);
                 boolean zBooleanValue2 = ((Boolean) weatherState3.isCaptionsShown.getValue()).booleanValue();
                 composer2.startGroup(1175784706);
                 boolean zChanged9 = composer2.changed(weatherState3);
@@ -311,7 +311,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 // The poor-network hint switch shows isCaptionsShown and writes through callback
                 // 8.
-                ComposeUtils.showDetailCardDefault("网络状态不佳提示", zBooleanValue2, (OneArgFunction) objRememberedValue9, composer2);
+                ComposeUtils.showDetailCardDefault("网络状态不佳提示", zBooleanValue2, (Function1) objRememberedValue9, composer2);
                 boolean zBooleanValue3 = ((Boolean) weatherState3.isHangingUp.getValue()).booleanValue();
                 composer2.startGroup(1175787652);
                 boolean zChanged10 = composer2.changed(weatherState3);
@@ -323,7 +323,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 // The interruption hint switch shows isHangingUp and writes through callback 9;
                 // the timer switch that follows shows isPlaying and uses callback 10.
-                ComposeUtils.showDetailCardDefault("打断提示（说话或轻触打断）", zBooleanValue3, (OneArgFunction) objRememberedValue10, composer2);
+                ComposeUtils.showDetailCardDefault("打断提示（说话或轻触打断）", zBooleanValue3, (Function1) objRememberedValue10, composer2);
                 boolean zBooleanValue4 = ((Boolean) weatherState3.isPlaying.getValue()).booleanValue();
                 composer2.startGroup(1175791171);
                 boolean zChanged11 = composer2.changed(weatherState3);
@@ -333,7 +333,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue11);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showDetailCardDefault("计时运行", zBooleanValue4, (OneArgFunction) objRememberedValue11, composer2);
+                ComposeUtils.showDetailCardDefault("计时运行", zBooleanValue4, (Function1) objRememberedValue11, composer2);
                 float f3 = 10;
                 SpacerKt.Spacer(composer2, c_2.c(companion, f3));
                 ComposeUtils.showCaption("字幕文本", composer2, 6);
@@ -349,7 +349,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue12);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showTextWithCaption("我", str, (OneArgFunction) objRememberedValue12, composer2, 6);
+                ComposeUtils.showTextWithCaption("我", str, (Function1) objRememberedValue12, composer2, 6);
                 SpacerKt.Spacer(composer2, c_2.c(companion, 8));
                 String str2 = (String) weatherState3.answerText.getValue();
                 composer2.startGroup(1175800768);
@@ -360,7 +360,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue13);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showTextWithCaption("AI", str2, (OneArgFunction) objRememberedValue13, composer2, 6);
+                ComposeUtils.showTextWithCaption("AI", str2, (Function1) objRememberedValue13, composer2, 6);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 // The duration caption is built from the integer value of volumeLevel. For
                 // example, a value of 45 renders "通话时长：45 秒". Its flag argument is 0, unlike the 6
@@ -396,7 +396,7 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 // The three duration buttons, labeled 0 s, +30 s and +5 min, always pass false for
                 // their selected state. Their actions come from callbacks 13, 14 and 15.
-                ComposeUtils.showClickableTextDefault("0 秒", false, (OneArgFunction) objRememberedValue14, composer2, 2);
+                ComposeUtils.showClickableTextDefault("0 秒", false, (Function1) objRememberedValue14, composer2, 2);
                 composer2.startGroup(-1697768794);
                 boolean zChanged15 = composer2.changed(weatherState3);
                 Object objRememberedValue15 = composer2.rememberedValue();
@@ -405,7 +405,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue15);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showClickableTextDefault("+30 秒", false, (OneArgFunction) objRememberedValue15, composer2, 2);
+                ComposeUtils.showClickableTextDefault("+30 秒", false, (Function1) objRememberedValue15, composer2, 2);
                 composer2.startGroup(-1697766617);
                 boolean zChanged16 = composer2.changed(weatherState3);
                 Object objRememberedValue16 = composer2.rememberedValue();
@@ -414,7 +414,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue16);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showClickableTextDefault("+5 分钟", false, (OneArgFunction) objRememberedValue16, composer2, 2);
+                ComposeUtils.showClickableTextDefault("+5 分钟", false, (Function1) objRememberedValue16, composer2, 2);
                 // Closes the duration row node. It must come after the last button so that all
                 // three buttons stay children of the row.
                 composer2.endGroup(true);
@@ -431,7 +431,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue17);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showDetailCardDefault("模拟语音波动（聆听时自动起伏）", zBooleanValue5, (OneArgFunction) objRememberedValue17, composer2);
+                ComposeUtils.showDetailCardDefault("模拟语音波动（聆听时自动起伏）", zBooleanValue5, (Function1) objRememberedValue17, composer2);
                 // The level slider reads progress as a float and reports moves through callback
                 // 17. No value range is passed, so the slider's own default range applies.
                 float fFloatValue = ((Number) weatherState3.progress.getValue()).floatValue();
@@ -443,7 +443,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue18);
                 }
                 composer2.endGroup(false);
-                OneArgFunction oneArgFunction2 = (OneArgFunction) objRememberedValue18;
+                Function1 oneArgFunction2 = (Function1) objRememberedValue18;
                 SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 // Only the primary color is supplied as an override. Every other slider role is
                 // given the unspecified constant and so takes its value from the defaults built
@@ -506,7 +506,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue19);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showClickableTextDefault("显示评分横幅", zBooleanValue6, (OneArgFunction) objRememberedValue19, composer2, 0);
+                ComposeUtils.showClickableTextDefault("显示评分横幅", zBooleanValue6, (Function1) objRememberedValue19, composer2, 0);
                 // Closes the banner row node before the second button row opens, so the two rows
                 // stay siblings.
                 composer2.endGroup(true);
@@ -538,7 +538,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue20);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showClickableTextDefault("打开问卷弹窗", false, (OneArgFunction) objRememberedValue20, composer2, 2);
+                ComposeUtils.showClickableTextDefault("打开问卷弹窗", false, (Function1) objRememberedValue20, composer2, 2);
                 composer2.startGroup(-1697727223);
                 boolean zChanged21 = composer2.changed(weatherState3);
                 Object objRememberedValue21 = composer2.rememberedValue();
@@ -547,7 +547,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue21);
                 }
                 composer2.endGroup(false);
-                ComposeUtils.showClickableTextDefault("弹出挂断确认", false, (OneArgFunction) objRememberedValue21, composer2, 2);
+                ComposeUtils.showClickableTextDefault("弹出挂断确认", false, (Function1) objRememberedValue21, composer2, 2);
                 composer2.endGroup(true);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("失败原因（已失败阶段生效）", composer2, 6);
@@ -660,7 +660,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 // The theme picker writes the user's choice through callback 3.
-                ComposeUtils.showPageItems(listOf4, themeIndex, (OneArgFunction) objRememberedValue23, composer2, 6);
+                ComposeUtils.showPageItems(listOf4, themeIndex, (Function1) objRememberedValue23, composer2, 6);
                 // Closes the outermost column node started before the title. Every node opened in
                 // this branch is closed by this point.
                 composer2.endGroup(true);
