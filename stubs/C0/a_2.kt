@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 import bridge.Bridge
 
 /**
- * Brush.radialGradient(colorStops, center, radius); R8 removed tileMode, which is defaulted. Each stop is the
- * project's pair (l1.f_2) of a Float and a colour (X.r_2), handed on as kotlin.Pair<Float, Color>.
+ * Brush.radialGradient(colorStops, center, radius); R8 removed tileMode, which is defaulted. Each stop is a
+ * kotlin.Pair of a Float and the project's colour (X.r_2), handed on by bridge.Bridge as kotlin.Pair<Float, Color>.
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("k")

@@ -65,7 +65,6 @@ import app.call.ui.WeatherState
 import app.call.ui.stoppedGate
 import bridge.Bridge
 import com.demo.dscall.R
-import l1.k_2
 import x1.a_2
 
 object ComposeUtils {
@@ -113,7 +112,7 @@ object ComposeUtils {
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun stateContent(state: ConnectionState, audioLevel: a_2, colors: k_2, modifier: Modifier) =
+    fun stateContent(state: ConnectionState, audioLevel: a_2, colors: Triple<*, *, *>, modifier: Modifier) =
         drawAudioLevelBars(state, audioLevel as () -> Float, Bridge.toReal(colors) as Triple<Color, Color, Color>, modifier)
 
     /** An Offset: x in the high 32 bits, y in the low 32 bits. */

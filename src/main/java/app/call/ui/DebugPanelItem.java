@@ -58,7 +58,7 @@ public final class DebugPanelItem implements x1.e_2 {
                     x1.a_2 level = rememberAction(composer, state, 5);
                     x1.a_2 interrupt = rememberAction(composer, state, 6);
                     Q.o_2 orbModifier = androidx.compose.foundation.a_2.c(modifier, null, null, true, interrupt, 24);
-                    l1.k_2 colors = new l1.k_2(new X.r_2(DsColors.primary), new X.r_2(DsColors.secondary), new X.r_2(DsColors.onSurface));
+                    kotlin.Triple colors = new kotlin.Triple(new X.r_2(DsColors.primary), new X.r_2(DsColors.secondary), new X.r_2(DsColors.onSurface));
                     app.voice.ui.VoiceUiKt.voiceStateContent((ConnectionState) state.serviceStatus.getValue(), level, colors, orbModifier,
                             composer, 0);
                     break;

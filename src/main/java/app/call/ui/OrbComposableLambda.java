@@ -12,7 +12,7 @@ import E.p_2;
 import Q.o_2;
 import app.rating.ComposeUtils;
 import app.voice.ui.VoiceUiKt;
-import l1.k_2;
+import kotlin.Triple;
 import kotlin.Unit;
 import x1.a_2;
 import x1.c_2;
@@ -52,17 +52,17 @@ public final class OrbComposableLambda implements e_2 {
             case 0:
                 ConnectionState currentState = (ConnectionState) this.state;
                 a_2 function0 = this.action;
-                ComposeUtils.stateContent(currentState, function0, (k_2) ref, modifier, composer, m);
+                ComposeUtils.stateContent(currentState, function0, (Triple) ref, modifier, composer, m);
                 return Unit.INSTANCE;
             case 1:
                 ConnectionState currentState2 = (ConnectionState) this.state;
                 a_2 function02 = this.action;
-                VoiceUiKt.voiceStateContent(currentState2, function02, (k_2) ref, modifier, composer, m);
+                VoiceUiKt.voiceStateContent(currentState2, function02, (Triple) ref, modifier, composer, m);
                 return Unit.INSTANCE;
             case 2:
                 ConnectionState connectionState = (ConnectionState) this.state;
                 a_2 function03 = this.action;
-                VoiceUiKt.voiceStateControls(connectionState, function03, (k_2) ref, modifier, composer, m);
+                VoiceUiKt.voiceStateControls(connectionState, function03, (Triple) ref, modifier, composer, m);
                 return Unit.INSTANCE;
             // Reached by variant 3 and by any value other than 0 to 2. It casts state to
             // WeatherState.
@@ -75,10 +75,10 @@ public final class OrbComposableLambda implements e_2 {
     }
 
     /**
-     * Used for variants 0 to 2, with the caller choosing the variant through i2. The k_2 reference
-     * is stored as callbackHash and cast back to k_2 in those branches.
+     * Used for variants 0 to 2, with the caller choosing the variant through i2. The Triple reference
+     * is stored as callbackHash and cast back to Triple in those branches.
      */
-    public OrbComposableLambda(ConnectionState connectionState, a_2 function0, k_2 functionRef, o_2 modifier, int i, int i2) {
+    public OrbComposableLambda(ConnectionState connectionState, a_2 function0, Triple functionRef, o_2 modifier, int i, int i2) {
         this.variant = i2;
         this.state = connectionState;
         this.action = function0;

@@ -279,12 +279,12 @@ private fun ShaderAudioBars(state: ConnectionState, audioLevel: () -> Float, col
 // lambda (OrbComposableLambda 1 and 2) uses.
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun voiceStateContent(state: ConnectionState, audioLevel: x1.a_2, colors: l1.k_2, modifier: Modifier) =
+internal fun voiceStateContent(state: ConnectionState, audioLevel: x1.a_2, colors: Triple<*, *, *>, modifier: Modifier) =
     AudioLevelIndicator(state, audioLevel as () -> Float, bridge.Bridge.toReal(colors) as Triple<Color, Color, Color>, modifier)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun voiceStateControls(state: ConnectionState, audioLevel: x1.a_2, colors: l1.k_2, modifier: Modifier) =
+internal fun voiceStateControls(state: ConnectionState, audioLevel: x1.a_2, colors: Triple<*, *, *>, modifier: Modifier) =
     ShaderAudioBars(state, audioLevel as () -> Float, bridge.Bridge.toReal(colors) as Triple<Color, Color, Color>, modifier)
 
 @Composable
