@@ -1,5 +1,5 @@
 /*
- * The orb's AGSL shader for API 33 and up: the uniform names that the B.U_2 setters write, and the
+ * The orb's AGSL shader for API 33 and up: the uniform names that OrbShaderUniforms writes, and the
  * source built from them. The source is a plain placeholder: one solid disc in the middle of the
  * draw size whose radius grows with the connecting, listening and volume levels, coloured from the
  * three colour uniforms.
@@ -22,7 +22,7 @@ object RuntimeShaderSetters {
     const val COLOR_B = "uColorB"
     const val COLOR_C = "uColorC"
 
-    // In B.U_2's order, which is also the slot order of OrbUniforms.values.
+    // In OrbShaderUniforms' order, which is also the slot order of OrbUniforms.values.
     private val uniforms = listOf(
         "float2" to RESOLUTION,
         "float" to TIME,

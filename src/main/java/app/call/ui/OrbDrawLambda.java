@@ -6,7 +6,6 @@
  */
 package app.call.ui;
 
-import B.U_2;
 import E.h0_2;
 import W.f_2;
 import Z.d_2;
@@ -47,26 +46,26 @@ public final class OrbDrawLambda implements c_2 {
             // fD is the width and fB the height of the same size value.
             float fD = f_2.d(drawContext.b());
             float fB = f_2.b(drawContext.b());
-            U_2.q(runtimeShader2, fD, fB);
+            OrbShaderUniforms.setResolution(runtimeShader2, fD, fB);
             OrbAnimationState orbAnimationState = this.orbState;
-            U_2.A(runtimeShader2, orbAnimationState.time);
-            U_2.B(runtimeShader2, orbAnimationState.rotation);
+            OrbShaderUniforms.setTime(runtimeShader2, orbAnimationState.time);
+            OrbShaderUniforms.setRotation(runtimeShader2, orbAnimationState.rotation);
             // The three levels pass through g0.c_2.v with bounds 0 and 1 before upload. Time,
             // rotation, angle and smoothing are uploaded as stored.
-            U_2.C(runtimeShader2, g0.c_2.v(orbAnimationState.listeningLevel, 0.0f, 1.0f));
-            U_2.D(runtimeShader2, g0.c_2.v(orbAnimationState.connectingLevel, 0.0f, 1.0f));
-            U_2.p(runtimeShader2, g0.c_2.v(orbAnimationState.volumeLevel, 0.0f, 1.0f));
-            U_2.w(runtimeShader2, orbAnimationState.angle);
-            U_2.y(runtimeShader2, orbAnimationState.smoothing);
+            OrbShaderUniforms.setListening(runtimeShader2, g0.c_2.v(orbAnimationState.listeningLevel, 0.0f, 1.0f));
+            OrbShaderUniforms.setConnecting(runtimeShader2, g0.c_2.v(orbAnimationState.connectingLevel, 0.0f, 1.0f));
+            OrbShaderUniforms.setVolume(runtimeShader2, g0.c_2.v(orbAnimationState.volumeLevel, 0.0f, 1.0f));
+            OrbShaderUniforms.setAngle(runtimeShader2, orbAnimationState.angle);
+            OrbShaderUniforms.setSmoothing(runtimeShader2, orbAnimationState.smoothing);
             int i = this.colorA;
-            U_2.o(runtimeShader2);
+            OrbShaderUniforms.setAlpha(runtimeShader2);
             // Colors are packed as 0xRRGGBB and passed as normalized components.
-            U_2.r(runtimeShader2, ((i >> 16) & 255) / 255.0f, ((i >> 8) & 255) / 255.0f, (i & 255) / 255.0f);
+            OrbShaderUniforms.setColorA(runtimeShader2, ((i >> 16) & 255) / 255.0f, ((i >> 8) & 255) / 255.0f, (i & 255) / 255.0f);
             int i2 = this.colorB;
             // Same unpacking as colorA. For example, 0x3366FF gives about 0.2, 0.4 and 1.0.
-            U_2.x(runtimeShader2, ((i2 >> 16) & 255) / 255.0f, ((i2 >> 8) & 255) / 255.0f, (i2 & 255) / 255.0f);
+            OrbShaderUniforms.setColorB(runtimeShader2, ((i2 >> 16) & 255) / 255.0f, ((i2 >> 8) & 255) / 255.0f, (i2 & 255) / 255.0f);
             int i3 = this.colorC;
-            U_2.z(runtimeShader2, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
+            OrbShaderUniforms.setColorC(runtimeShader2, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
             // For a 200 by 100 canvas, the pairs are (-70, -35) and (340, 170).
             d_2.j(drawWithContent, new X.o_2(runtimeShader2), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
         }
