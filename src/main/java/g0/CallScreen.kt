@@ -6,7 +6,6 @@
 package g0
 
 import A1.HangUpConfirmation
-import a.GlowBox
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -25,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.call.ui.CallLayoutSpec
 import app.call.ui.CallSlot
 import app.call.ui.DsColors
+import app.call.ui.GlowBox
 import app.call.ui.GradientBackground
 import app.call.ui.OrbActionLambda
 import app.call.ui.PanelContent

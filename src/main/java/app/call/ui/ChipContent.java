@@ -1,6 +1,6 @@
 /*
  * Captures a click callback, an int, a string, a long colour, a modifier and extra flags so that f
- * can pass them with a composer to a.a_2.j. Only extraFlags gets bit 0 set and goes through
+ * can pass them with a composer to CallPartsKt.CallButton. Only extraFlags gets bit 0 set and goes through
  * E.d_2.T. flags is forwarded unchanged as the second argument.
  */
 package app.call.ui;
@@ -30,7 +30,7 @@ public final class ChipContent implements x1.e_2 {
         int i = E.d_2.T(this.extraFlags | 1);
         long l3 = this.color;
         Q.o_2 obj3 = this.modifier;
-        a.a_2.j(this.onClick, this.flags, this.text, l3, obj3, composer, i);
+        CallPartsKt.CallButton(this.onClick, this.flags, this.text, l3, obj3, composer, i);
         return l1.m_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class DebugPanelItem implements x1.e_2 {
         switch (index) {
             case 0:
                 // The status line; its interrupt button hands the turn back to the user (variant 7).
-                a.a_2.c(state, rememberAction(composer, state, 7), modifier, composer, 0);
+                CallPartsKt.StatusLine(state, rememberAction(composer, state, 7), modifier, composer, 0);
                 break;
             case 1:
                 {
@@ -68,25 +68,25 @@ public final class DebugPanelItem implements x1.e_2 {
                     // The microphone mutes and unmutes, and starts a new call once the last one is over
                     // (variant 8).
                     String label = n.v_2.r(micLabel(phase, muted), composer);
-                    a.a_2.j(rememberAction(composer, state, 8), R.drawable.ic_call_mic, label, muted ? DsColors.error : light,
+                    CallPartsKt.CallButton(rememberAction(composer, state, 8), R.drawable.ic_call_mic, label, muted ? DsColors.error : light,
                             modifier, composer, 0);
                     break;
                 }
             case 3:
                 // Hang-up asks first (variant 9 shows the confirmation).
-                a.a_2.j(rememberAction(composer, state, 9), R.drawable.ic_call_hangup, n.v_2.r(R.string.call_hangup, composer),
+                CallPartsKt.CallButton(rememberAction(composer, state, 9), R.drawable.ic_call_hangup, n.v_2.r(R.string.call_hangup, composer),
                         DsColors.error, modifier, composer, 0);
                 break;
             case 4:
                 // Captions on and off (variant 10), tinted primary while on.
-                a.a_2.j(rememberAction(composer, state, 10), R.drawable.ic_call_captions, n.v_2.r(R.string.call_captions, composer),
+                CallPartsKt.CallButton(rememberAction(composer, state, 10), R.drawable.ic_call_captions, n.v_2.r(R.string.call_captions, composer),
                         state.isSpeakingNow() ? DsColors.primary : light, modifier, composer, 0);
                 break;
             case 5:
-                a.a_2.e(n.v_2.r(micLabel(phase, muted), composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
+                CallPartsKt.ButtonLabel(n.v_2.r(micLabel(phase, muted), composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
                 break;
             default:
-                a.a_2.e(n.v_2.r(R.string.call_hangup, composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
+                CallPartsKt.ButtonLabel(n.v_2.r(R.string.call_hangup, composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);
                 break;
         }
         return l1.m_2.a;

@@ -1,6 +1,6 @@
 /*
  * Dispatches on kind to one of three composable calls, casting content and extra to the types that
- * branch expects. Kind 0 passes a String and a Q.o_2 to a.a_2.e. Kind 1 passes a WeatherState
+ * branch expects. Kind 0 passes a String and a Q.o_2 to CallPartsKt.ButtonLabel. Kind 1 passes a WeatherState
  * and an x1.a_2 to A1.a_2.f. Any other kind passes a Boolean and an M.a_2 to
  * ThemeDefaults.appTheme.
  */
@@ -36,7 +36,7 @@ public final class MultiContent implements x1.e_2 {
                     changed.getClass();
                     // Every branch sets bit 0 of key before E.d_2.T.
                     int i = E.d_2.T(this.key | 1);
-                    a.a_2.e((String) this.content, (Q.o_2) this.extra, composer, i);
+                    CallPartsKt.ButtonLabel((String) this.content, (Q.o_2) this.extra, composer, i);
                     return l1.m_2.a;
                 }
             case 1:

@@ -1,7 +1,7 @@
 /*
  * Dispatches on kind to one of three composable calls, casting the three stored objects to the
  * types that branch expects. Kind 0 passes a WeatherState, an x1.a_2 and a Q.o_2 to g0.c_2.b.
- * Kind 1 passes the same types to a.a_2.c. Any other kind passes two Strings and an x1.c_2 to
+ * Kind 1 passes the same types to CallPartsKt.StatusLine. Any other kind passes two Strings and an x1.c_2 to
  * A1.a_2.e.
  */
 package app.call.ui;
@@ -43,7 +43,7 @@ public final class ScopedContent implements x1.e_2 {
                 {
                     changed.getClass();
                     int i = E.d_2.T(key | 1);
-                    a.a_2.c((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
+                    CallPartsKt.StatusLine((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
                     return l1.m_2.a;
                 }
             default:

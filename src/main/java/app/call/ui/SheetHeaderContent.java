@@ -1,5 +1,5 @@
 /*
- * Stored call that runs a.a_2.d again with the saved color, modifier and flags; flags is ORed with
+ * Stored call that runs CallPartsKt.GlowBox again with the saved color, modifier and flags; flags is ORed with
  * 1 and passed through E.d_2.T, and the Integer argument from the composer is ignored.
  */
 package app.call.ui;
@@ -20,7 +20,7 @@ public final class SheetHeaderContent implements x1.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = E.d_2.T(this.flags | 1);
-        a.a_2.d(this.color, this.modifier, composer, updatedFlags);
+        CallPartsKt.GlowBox(this.color, this.modifier, composer, updatedFlags);
         return l1.m_2.a;
     }
 }

@@ -1,9 +1,7 @@
-// The app's composables of the merged facade a.a_2 (its library part is in stubs/a): the call screen's
-// status line (c), ambient glow box (d), button label (e) and round call button (j).
-@file:JvmMultifileClass
-@file:JvmName("a_2")
+// The call screen's parts: its status line, ambient glow box, button label and round call button (in the
+// minified build R8 had merged them into the library class a.a_2 as c, d, e and j).
 
-package a
+package app.call.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -18,24 +16,18 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.call.ui.GlowBackground
-import app.call.ui.LabeledIcon
-import app.call.ui.OrbDefaults
-import app.call.ui.PressScaleIndication
-import app.call.ui.WeatherState
 import app.voice.ui.CallStatusHeader
 import app.voice.ui.CaptionText
 
 /** The status line of the call screen: VoiceUiKt's CallStatusHeader, with onAction as its interrupt. */
 @Composable
-@JvmName("c")
 fun StatusLine(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
     CallStatusHeader(state = state, onInterrupt = { onAction.a() }, modifier = Q.o_2.unwrap(modifier))
 }
 
 /** A box filled with the ambient glow of the given colour. */
 @Composable
-@JvmName("d")
+@JvmName("GlowBox")
 fun GlowBox(color: Color, modifier: Q.o_2) {
     val glow = remember(color) { GlowBackground(color.value.toLong()) }
     Box(Q.o_2.unwrap(modifier).drawBehind { glow.invoke(this) })
@@ -43,7 +35,6 @@ fun GlowBox(color: Color, modifier: Q.o_2) {
 
 /** The label under a call button: VoiceUiKt's CaptionText. */
 @Composable
-@JvmName("e")
 fun ButtonLabel(text: String, modifier: Q.o_2) {
     CaptionText(text = text, modifier = Q.o_2.unwrap(modifier))
 }
@@ -56,7 +47,7 @@ fun ButtonLabel(text: String, modifier: Q.o_2) {
  * comes here rather than to that twin.
  */
 @Composable
-@JvmName("j")
+@JvmName("CallButton")
 fun CallButton(onClick: x1.a_2, iconRes: Int, contentDescription: String, tint: Color, modifier: Q.o_2) {
     val interactionSource = remember { MutableInteractionSource() }
     val icon = remember(iconRes, tint, contentDescription) { LabeledIcon(iconRes, tint.value.toLong(), contentDescription) }
