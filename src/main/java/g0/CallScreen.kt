@@ -5,7 +5,6 @@
 
 package g0
 
-import A1.HangUpConfirmation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -26,6 +25,7 @@ import app.call.ui.CallSlot
 import app.call.ui.DsColors
 import app.call.ui.GlowBox
 import app.call.ui.GradientBackground
+import app.call.ui.HangUpConfirmation
 import app.call.ui.OrbActionLambda
 import app.call.ui.PanelContent
 import app.call.ui.SlotMeasurePolicy

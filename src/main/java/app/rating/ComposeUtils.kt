@@ -205,7 +205,7 @@ object ComposeUtils {
     fun isDark(state: WeatherState): Boolean = state.isHidden.value as Boolean? ?: isSystemInDarkTheme()
 
     // ========================================================================
-    // DEBUG SHEET CONTROLS (their minified twins are A1.a_2.m / h / e / j)
+    // DEBUG SHEET CONTROLS (twins: DebugLabel / DebugChipRow / DebugTextField / DebugChipButton)
     // ========================================================================
 
     /** A section caption of the debug sheet. */

@@ -1,5 +1,5 @@
 /*
- * Holds a string and flags so that f can call A1.a_2.m with them and a composer; the integer
+ * Holds a string and flags so that f can call SheetControlsKt.DebugLabel with them and a composer; the integer
  * argument is unboxed and otherwise ignored.
  */
 package app.call.ui;
@@ -20,7 +20,7 @@ public final class LabelContent implements x1.e_2 {
         ((Integer) object2).intValue();
         // As in the other content holders, bit 0 is set before E.d_2.T.
         int i = E.d_2.T(this.flags | 1);
-        A1.a_2.m(this.text, composer, i);
+        SheetControlsKt.DebugLabel(this.text, composer, i);
         return l1.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Captures a list, a selected index and a callback so that f can later pass them with a composer
- * to A1.a_2.h. The integer argument to f is unboxed and otherwise ignored.
+ * to SheetControlsKt.DebugChipRow. The integer argument to f is unboxed and otherwise ignored.
  */
 package app.call.ui;
 
@@ -26,7 +26,7 @@ public final class ListRowContent implements x1.e_2 {
         ((Integer) object2).intValue();
         // Bit 0 is always set before E.d_2.T; for example, flags 4 becomes 5.
         int i = E.d_2.T(this.flags | 1);
-        A1.a_2.h(this.items, this.selectedIndex, this.onClick, composer, i);
+        SheetControlsKt.DebugChipRow(this.items, this.selectedIndex, this.onClick, composer, i);
         return l1.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Dispatches on kind to one of three composable calls, casting content and extra to the types that
  * branch expects. Kind 0 passes a String and a Q.o_2 to CallPartsKt.ButtonLabel. Kind 1 passes a WeatherState
- * and an x1.a_2 to A1.a_2.f. Any other kind passes a Boolean and an M.a_2 to
+ * and an x1.a_2 to HangUpConfirmationKt.HangUpConfirmation. Any other kind passes a Boolean and an M.a_2 to
  * ThemeDefaults.appTheme.
  */
 package app.call.ui;
@@ -43,7 +43,7 @@ public final class MultiContent implements x1.e_2 {
                 {
                     changed.intValue();
                     int i = E.d_2.T(this.key | 1);
-                    A1.a_2.f((WeatherState) this.content, (x1.a_2) this.extra, composer, i);
+                    HangUpConfirmationKt.HangUpConfirmation((WeatherState) this.content, (x1.a_2) this.extra, composer, i);
                     return l1.m_2.a;
                 }
             default:

@@ -2,7 +2,7 @@
  * Dispatches on kind to one of three composable calls, casting the three stored objects to the
  * types that branch expects. Kind 0 passes a WeatherState, an x1.a_2 and a Q.o_2 to g0.c_2.b.
  * Kind 1 passes the same types to CallPartsKt.StatusLine. Any other kind passes two Strings and an x1.c_2 to
- * A1.a_2.e.
+ * SheetControlsKt.DebugTextField.
  */
 package app.call.ui;
 
@@ -50,7 +50,7 @@ public final class ScopedContent implements x1.e_2 {
                 {
                     changed.intValue();
                     int i = E.d_2.T(key | 1);
-                    A1.a_2.e((String) first, (String) second, (x1.c_2) third, composer, i);
+                    SheetControlsKt.DebugTextField((String) first, (String) second, (x1.c_2) third, composer, i);
                     return l1.m_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Captures a string, an enabled flag, a callback and two ints so that f can later pass them with a
- * composer to A1.a_2.j. The integer argument to f is only checked for null.
+ * composer to SheetControlsKt.DebugChipButton. The integer argument to f is only checked for null.
  */
 package app.call.ui;
 
@@ -27,7 +27,7 @@ public final class TextContent implements x1.e_2 {
         // Only flags gets bit 0 set and goes through E.d_2.T. The mask value is forwarded
         // unchanged as the last argument.
         int i = E.d_2.T(this.flags | 1);
-        A1.a_2.j(this.text, this.enabled, this.onClick, composer, i, this.mask);
+        SheetControlsKt.DebugChipButton(this.text, this.enabled, this.onClick, composer, i, this.mask);
         return l1.m_2.a;
     }
 }

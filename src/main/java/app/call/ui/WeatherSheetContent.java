@@ -116,7 +116,7 @@ public final class WeatherSheetContent implements x1.f_2 {
             composer.Y(onGoodClick);
         }
         composer.p(false);
-        A1.a_2.l(goodIcon, goodLabel, goodSelected, this.enabled, (x1.a_2) onGoodClick, composer, 0);
+        SheetControlsKt.FeedbackChoice(goodIcon, goodLabel, goodSelected, this.enabled, (x1.a_2) onGoodClick, composer, 0);
         int badIcon = weatherState.getSelectedChoice() == Verdict.Bad ? 2130968589 : 2130968590;
         String badLabel = n.v_2.r(2131361801, composer);
         boolean badSelected = weatherState.getSelectedChoice() == Verdict.Bad;
@@ -128,7 +128,7 @@ public final class WeatherSheetContent implements x1.f_2 {
             composer.Y(onBadClick);
         }
         composer.p(false);
-        A1.a_2.l(badIcon, badLabel, badSelected, this.enabled, (x1.a_2) onBadClick, composer, 0);
+        SheetControlsKt.FeedbackChoice(badIcon, badLabel, badSelected, this.enabled, (x1.a_2) onBadClick, composer, 0);
         // Closes the row node, so the spacer and grid that follow are children of the column
         // again.
         composer.p(true);

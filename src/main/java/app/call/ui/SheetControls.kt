@@ -1,10 +1,9 @@
-// The app's composables that the minifier merged into A1.a_2 (its library part is in stubs/A1): m, h, e and j are
-// the names the Java restart lambdas give the debug sheet's controls, which ComposeUtils holds; l is the feedback
-// sheet's Good / Bad choice.
-@file:JvmMultifileClass
-@file:JvmName("a_2")
+// The sheets' controls (in the minified build R8 had merged them into the library class A1.a_2 as m, h, e, j
+// and l): DebugLabel, DebugChipRow, DebugTextField and DebugChipButton are the names the Java restart lambdas
+// give the debug sheet's controls, which ComposeUtils holds; FeedbackChoice is the feedback sheet's Good / Bad
+// choice.
 
-package A1
+package app.call.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -29,32 +28,30 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.call.ui.DsColors
-import app.call.ui.LabeledIcon
 import app.rating.ComposeUtils
 
 /** = ComposeUtils.showCaption (restart: LabelContent). */
 @Composable
-fun m(text: String) = ComposeUtils.showCaption(text)
+fun DebugLabel(text: String) = ComposeUtils.showCaption(text)
 
 /** = ComposeUtils.showPageItems (restart: ListRowContent). */
 @Composable
-fun h(items: List<String>, selectedIndex: Int, onSelect: x1.c_2) = ComposeUtils.showPageItems(items, selectedIndex, onSelect)
+fun DebugChipRow(items: List<String>, selectedIndex: Int, onSelect: x1.c_2) = ComposeUtils.showPageItems(items, selectedIndex, onSelect)
 
 /** = ComposeUtils.showTextWithCaption (restart: ScopedContent kind 2). */
 @Composable
-fun e(caption: String, value: String, onValueChange: x1.c_2) = ComposeUtils.showTextWithCaption(caption, value, onValueChange)
+fun DebugTextField(caption: String, value: String, onValueChange: x1.c_2) = ComposeUtils.showTextWithCaption(caption, value, onValueChange)
 
 /** = ComposeUtils.showClickableTextDefault (restart: TextContent). */
 @Composable
-fun j(label: String, selected: Boolean = false, onClick: x1.c_2) = ComposeUtils.showClickableTextDefault(label, selected, onClick)
+fun DebugChipButton(label: String, selected: Boolean = false, onClick: x1.c_2) = ComposeUtils.showClickableTextDefault(label, selected, onClick)
 
 /**
  * The feedback sheet's Good / Bad choice (WeatherSheetContent): its icon (LabeledIcon) in a round tile with
  * the label under it; the chosen one is outlined in the primary colour.
  */
 @Composable
-fun l(iconRes: Int, label: String, selected: Boolean, enabled: Boolean, onClick: x1.a_2) {
+fun FeedbackChoice(iconRes: Int, label: String, selected: Boolean, enabled: Boolean, onClick: x1.a_2) {
     val content = LocalContentColor.current
     val primary = Color(DsColors.primary.toULong())
     Column(

@@ -1,18 +1,11 @@
-// The app's hang-up confirmation in the merged facade A1.a_2 (its library part is in stubs/A1; the
-// debug-sheet rows e/h/j/l/m are in their own part).
-@file:JvmMultifileClass
-@file:JvmName("a_2")
+// The hang-up confirmation (in the minified build R8 had merged it into the library class A1.a_2 as f).
 
-package A1
+package app.call.ui
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.call.ui.ButtonRowContent
-import app.call.ui.OrbActionLambda
-import app.call.ui.StatusTextContent
-import app.call.ui.WeatherState
 import app.rating.ComposeUtils
 
 /**
@@ -21,7 +14,6 @@ import app.rating.ComposeUtils
  * texts take the light colours while the theme is dark.
  */
 @Composable
-@JvmName("f")
 fun HangUpConfirmation(state: WeatherState, onCancel: x1.a_2) {
     val dark = ComposeUtils.isDark(state)
     val buttons = remember(state, onCancel, dark) { ButtonRowContent(onCancel, OrbActionLambda(state, 0), dark) }
