@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
 import app.call.ui.CallLayoutSpec
 import app.call.ui.CallSlot
+import app.call.ui.DebugSheet
 import app.call.ui.DsColors
 import app.call.ui.GlowBox
 import app.call.ui.GradientBackground
@@ -65,7 +66,7 @@ fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
         }
         // The feedback sheet (isPinned) and the debug sheet (isDismissed), over the call panel.
         ComposeUtils.sheet(state, state.isPinned.value as Boolean, remember(state) { OrbActionLambda(state, 2) }, Modifier)
-        util.sheet(state, state.isDismissed.value as Boolean, remember(state) { OrbActionLambda(state, 14) }, Modifier)
+        DebugSheet(state, state.isDismissed.value as Boolean, remember(state) { OrbActionLambda(state, 14) }, Modifier)
     }
 }
 

@@ -1,13 +1,11 @@
 /*
  * Redraws one of two switch rows from stored arguments. The constructor used fixes variantIndex.
- * The two-function form gives 0 and f calls MathUtils.toggleRow; the label form gives 1 and f
+ * The two-function form gives 0 and f calls DebugSheetKt.toggleRow; the label form gives 1 and f
  * calls ComposeUtils.labeledSwitch. Both send changed with bit 0 set through E.d_2.T.
  */
 package app.call.ui;
 
 import app.rating.ComposeUtils;
-
-import util.MathUtils;
 
 public final class PairedContent implements x1.e_2 {
     public final int changed;
@@ -47,7 +45,7 @@ public final class PairedContent implements x1.e_2 {
                 boolean z = this.enabled;
                 x1.a_2 function0 = (x1.a_2) this.content;
                 x1.a_2 function02 = (x1.a_2) this.toggle;
-                MathUtils.toggleRow(z, function0, function02, composer, updatedChanged);
+                DebugSheetKt.toggleRow(z, function0, function02, composer, updatedChanged);
                 return l1.m_2.a;
             default:
                 int updatedChanged2 = E.d_2.T(this.changed | 1);

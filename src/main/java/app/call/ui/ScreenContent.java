@@ -1,5 +1,5 @@
 /*
- * Redraws a sheet for a WeatherState from stored arguments. f calls MathUtils.sheet when
+ * Redraws a sheet for a WeatherState from stored arguments. f calls DebugSheetKt.DebugSheet when
  * variantIndex is 0 and ComposeUtils.sheet for any other value, passing the stored state,
  * visibility, dismiss action and modifier unchanged. Only obj is used, cast to E.p_2, and obj2 is
  * ignored.
@@ -7,8 +7,6 @@
 package app.call.ui;
 
 import app.rating.ComposeUtils;
-
-import util.MathUtils;
 
 public final class ScreenContent implements x1.e_2 {
     public final int variantIndex;
@@ -36,7 +34,7 @@ public final class ScreenContent implements x1.e_2 {
                 int updatedChanged = E.d_2.T(this.changed | 1);
                 x1.a_2 dismiss = this.onDismiss;
                 Q.o_2 modifier2 = this.modifier;
-                MathUtils.sheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
+                DebugSheetKt.DebugSheet(this.viewModel, this.visible, dismiss, modifier2, composer, updatedChanged);
                 return l1.m_2.a;
             }
             default: {

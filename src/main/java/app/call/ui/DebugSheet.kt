@@ -1,9 +1,7 @@
-// The app's composables that the minifier merged into util.MathUtils (its library part is in stubs/util): the
-// debug sheet and a switch row.
-@file:JvmMultifileClass
-@file:JvmName("MathUtils")
+// The debug sheet and a switch row (in the minified build R8 had merged them into the library class
+// util.MathUtils as sheet and toggleRow).
 
-package util
+package app.call.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,8 +16,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.call.ui.CallDebugSheetContent
-import app.call.ui.WeatherState
 import bridge.Bridge
 
 /**
@@ -28,7 +24,7 @@ import bridge.Bridge
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun sheet(state: WeatherState, visible: Boolean, onDismiss: x1.a_2, modifier: Modifier) {
+fun DebugSheet(state: WeatherState, visible: Boolean, onDismiss: x1.a_2, modifier: Modifier) {
     if (visible) {
         ModalBottomSheet(
             onDismissRequest = { onDismiss.invoke() },
