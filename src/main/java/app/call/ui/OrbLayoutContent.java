@@ -1,5 +1,5 @@
 /*
- * Captures every argument of g0.c_2.d so the composer can call this object later and draw the orb
+ * Captures every argument of CallScreenKt.CallLayout so the composer can call this object later and draw the orb
  * layout again with the same spec, radius, modifier, six slot contents, header content and footer
  * content.
  */
@@ -44,7 +44,7 @@ public final class OrbLayoutContent implements x1.e_2 {
         ((Integer) obj2).intValue();
         // Only flags gets the extra 1 bit before E.d_2.T; changed passes through E.d_2.T
         // unchanged, and the Integer argument from the composer is unboxed but not used.
-        g0.c_2.d(this.state, this.radius, this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.headerContent, this.footerContent, composer, E.d_2.T(this.flags | 1), E.d_2.T(this.changed));
+        CallScreenKt.CallLayout(this.state, this.radius, this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.headerContent, this.footerContent, composer, E.d_2.T(this.flags | 1), E.d_2.T(this.changed));
         return l1.m_2.a;
     }
 }

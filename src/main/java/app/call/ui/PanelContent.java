@@ -1,7 +1,7 @@
 /*
  * Renders one of two pieces of call-screen UI, picked by branch. Branch 0 builds the full call
  * panel from its box constraints. It computes a CallLayoutSpec only when the width, height or top
- * inset changes, then hands that spec to g0.c_2.d together with a state handler and seven
+ * inset changes, then hands that spec to CallScreenKt.CallLayout together with a state handler and seven
  * DebugPanelItem slots. It adds a start button while the sheet status is Idle, and animates a
  * banner in while the state is busy and active. Any other branch draws a tappable, translucent
  * rounded card with an icon and label inside an AnimatedVisibility.
@@ -139,7 +139,7 @@ public final class PanelContent implements x1.f_2 {
                         // WeatherState. The panel gets a full-width modifier and seven
                         // DebugPanelItem slots indexed 0 to 6, each wrapped by M.f_2.b under its
                         // own fixed key.
-                        g0.c_2.d(spec, density, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                        CallScreenKt.CallLayout(spec, density, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                                 M.f_2.b(-385799616, new DebugStateHandler(state = (WeatherState) target, action), composer),
                                 M.f_2.b(-819763297, new DebugPanelItem(0, state), composer), M.f_2.b(-1253726978, new DebugPanelItem(1, state), composer),
                                 M.f_2.b(-1687690659, new DebugPanelItem(2, state), composer), M.f_2.b(-2121654340, new DebugPanelItem(3, state), composer),

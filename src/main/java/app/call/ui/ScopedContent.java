@@ -1,6 +1,6 @@
 /*
  * Dispatches on kind to one of three composable calls, casting the three stored objects to the
- * types that branch expects. Kind 0 passes a WeatherState, an x1.a_2 and a Q.o_2 to g0.c_2.b.
+ * types that branch expects. Kind 0 passes a WeatherState, an x1.a_2 and a Q.o_2 to CallScreenKt.CallScreen.
  * Kind 1 passes the same types to CallPartsKt.StatusLine. Any other kind passes two Strings and an x1.c_2 to
  * SheetControlsKt.DebugTextField.
  */
@@ -36,7 +36,7 @@ public final class ScopedContent implements x1.e_2 {
                     changed.getClass();
                     // Every branch sets bit 0 of key before E.d_2.T; for example, key 0 becomes 1.
                     int i = E.d_2.T(key | 1);
-                    g0.c_2.b((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
+                    CallScreenKt.CallScreen((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
                     return l1.m_2.a;
                 }
             case 1:

@@ -1,5 +1,5 @@
 /*
- * Stored call that runs g0.c_2.a again with the same layout spec and radius when the composer
+ * Stored call that runs CallScreenKt.AmbientGlow again with the same layout spec and radius when the composer
  * asks; flags gets bit 1 before E.d_2.T, and the Integer argument is ignored.
  */
 package app.call.ui;
@@ -19,7 +19,7 @@ public final class SheetBodyContent implements x1.e_2 {
     public final Object f(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        g0.c_2.a(this.state, this.radius, composer, E.d_2.T(this.flags | 1));
+        CallScreenKt.AmbientGlow(this.state, this.radius, composer, E.d_2.T(this.flags | 1));
         return l1.m_2.a;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.call.ui.CallScreenKt;
 import app.call.ui.OrbActionLambda;
 import app.call.ui.ResultClickHandler;
 import app.call.ui.ThemeDefaults;
@@ -27,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
         WeatherState state = this.state;
         x1.a_2 openDebugSheet = new OrbActionLambda(state, 13);
         x1.e_2 callScreen = (composer, changed) -> {
-            g0.c_2.b(state, openDebugSheet, Q.l_2.a, (E.p_2) composer, 0);
+            CallScreenKt.CallScreen(state, openDebugSheet, Q.l_2.a, (E.p_2) composer, 0);
             return l1.m_2.a;
         };
         M.a_2 themed = new M.a_2(1764375219, callScreen, true);

@@ -1,9 +1,7 @@
-// The app's composables of the merged facade g0.c_2 (its library part is in stubs/g0): the call screen
-// (b), its slot layout (d) and the ambient glow slot (a).
-@file:JvmMultifileClass
-@file:JvmName("c_2")
+// The call screen, its slot layout and the ambient glow slot (in the minified build R8 had merged them into
+// the library class g0.c_2 as b, d and a).
 
-package g0
+package app.call.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -20,20 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
-import app.call.ui.CallLayoutSpec
-import app.call.ui.CallSlot
-import app.call.ui.DebugSheet
-import app.call.ui.DsColors
-import app.call.ui.GlowBox
-import app.call.ui.GradientBackground
-import app.call.ui.HangUpConfirmation
-import app.call.ui.OrbActionLambda
-import app.call.ui.PanelContent
-import app.call.ui.SlotMeasurePolicy
-import app.call.ui.WeatherState
-import app.call.ui.pollLoop
-import app.call.ui.stateTransitionJob
-import app.call.ui.waveAnimator
 import app.rating.ComposeUtils
 
 /**
@@ -43,7 +27,6 @@ import app.rating.ComposeUtils
  * action (the demo-call card).
  */
 @Composable
-@JvmName("b")
 fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
     val phase = state.getSheetStatus()
     LaunchedEffect(phase) { stateTransitionJob(state) }
@@ -75,7 +58,6 @@ fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
  * CallSlot, measured by SlotMeasurePolicy and placed by SlotPlacer from the spec.
  */
 @Composable
-@JvmName("d")
 fun CallLayout(
     spec: CallLayoutSpec,
     density: Float,
@@ -109,7 +91,6 @@ fun CallLayout(
 
 /** The ambient glow behind the orb, glowDiameter across (whole pixels, as SlotMeasurePolicy pins it). */
 @Composable
-@JvmName("a")
 fun AmbientGlow(spec: CallLayoutSpec, density: Float) {
     val size = (spec.glowDiameter * density).toInt() / density
     GlowBox(
