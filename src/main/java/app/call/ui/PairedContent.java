@@ -1,14 +1,12 @@
 /*
  * Redraws one of two switch rows from stored arguments. The constructor used fixes variantIndex.
- * The two-function form gives 0 and f calls MathUtils.toggleRow; the label form gives 1 and f
+ * The two-function form gives 0 and f calls DebugSheetKt.toggleRow; the label form gives 1 and f
  * calls ComposeUtils.labeledSwitch. Both send changed with bit 0 set through updateChangedFlags.
  */
 package app.call.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rating.ComposeUtils;
-
-import util.MathUtils;
 
 public final class PairedContent implements x1.e_2 {
     public final int changed;
@@ -48,7 +46,7 @@ public final class PairedContent implements x1.e_2 {
                 boolean z = this.enabled;
                 x1.a_2 function0 = (x1.a_2) this.content;
                 x1.a_2 function02 = (x1.a_2) this.toggle;
-                MathUtils.toggleRow(z, function0, function02, composer, updatedChanged);
+                DebugSheetKt.toggleRow(z, function0, function02, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,8 +1,8 @@
 /*
  * Dispatches on kind to one of three composable calls, casting the three stored objects to the
- * types that branch expects. Kind 0 passes a WeatherState, an x1.a_2 and a Q.o_2 to g0.c_2.b.
- * Kind 1 passes the same types to a.a_2.c. Any other kind passes two Strings and an x1.c_2 to
- * A1.a_2.e.
+ * types that branch expects. Kind 0 passes a WeatherState, an x1.a_2 and a Q.o_2 to CallScreenKt.CallScreen.
+ * Kind 1 passes the same types to CallPartsKt.StatusLine. Any other kind passes two Strings and an x1.c_2 to
+ * SheetControlsKt.DebugTextField.
  */
 package app.call.ui;
 
@@ -38,21 +38,21 @@ public final class ScopedContent implements x1.e_2 {
                     changed.getClass();
                     // Every branch sets bit 0 of key before updateChangedFlags; for example, key 0 becomes 1.
                     int i = RecomposeScopeImplKt.updateChangedFlags(key | 1);
-                    g0.c_2.b((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
+                    CallScreenKt.CallScreen((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
                     int i = RecomposeScopeImplKt.updateChangedFlags(key | 1);
-                    a.a_2.c((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
+                    CallPartsKt.StatusLine((WeatherState) first, (x1.a_2) second, (Q.o_2) third, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int i = RecomposeScopeImplKt.updateChangedFlags(key | 1);
-                    A1.a_2.e((String) first, (String) second, (x1.c_2) third, composer, i);
+                    SheetControlsKt.DebugTextField((String) first, (String) second, (x1.c_2) third, composer, i);
                     return kotlin.Unit.INSTANCE;
                 }
         }

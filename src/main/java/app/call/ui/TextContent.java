@@ -1,6 +1,6 @@
 /*
  * Captures a string, an enabled flag, a callback and two ints so that f can later pass them with a
- * composer to A1.a_2.j. The integer argument to f is only checked for null.
+ * composer to SheetControlsKt.DebugChipButton. The integer argument to f is only checked for null.
  */
 package app.call.ui;
 
@@ -29,7 +29,7 @@ public final class TextContent implements x1.e_2 {
         // Only flags gets bit 0 set and goes through updateChangedFlags. The mask value is forwarded
         // unchanged as the last argument.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        A1.a_2.j(this.text, this.enabled, this.onClick, composer, i, this.mask);
+        SheetControlsKt.DebugChipButton(this.text, this.enabled, this.onClick, composer, i, this.mask);
         return kotlin.Unit.INSTANCE;
     }
 }
