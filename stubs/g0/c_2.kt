@@ -1,6 +1,5 @@
-// Stand-in for the library statics R8 merged into g0.c_2 (the app's own composables of that class are in
-// src/main/java/g0): g = Constraints$default (R8 kept two ints and the mask), r = Modifier.clip(shape).
-@file:JvmMultifileClass
+// Stand-in for the library statics R8 merged into g0.c_2: g = Constraints$default (R8 kept two ints and the mask),
+// r = Modifier.clip(shape).
 @file:JvmName("c_2")
 
 package g0
