@@ -38,16 +38,16 @@ import app.rating.ComposeUtils
 /**
  * The call screen: while the phase changes it runs the call's state machine, the duration timer and
  * the simulated voice level; it lays out the call panel (PanelContent 0) from the window size over a
- * dark vignette, and puts the hang-up confirmation on top while isReady. onAction is the header's
+ * dark vignette, and puts the hang-up confirmation on top while isHangUpConfirmShown. onAction is the header's
  * action (the demo-call card).
  */
 @Composable
 @JvmName("b")
 fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
-    val phase = state.getSheetStatus()
+    val phase = state.getCallPhase()
     LaunchedEffect(phase) { stateTransitionJob(state) }
-    LaunchedEffect(state.isPlaying.value, phase) { pollLoop(state) }
-    LaunchedEffect(state.isAnimating.value, phase, state.serviceStatus.value, state.isListeningNow()) { waveAnimator(state) }
+    LaunchedEffect(state.isTimerRunning.value, phase) { pollLoop(state) }
+    LaunchedEffect(state.isSimulatedVoice.value, phase, state.orbState.value, state.isMicMutedNow()) { waveAnimator(state) }
 
     val panel = remember(state, onAction) { PanelContent(state, onAction, 0) }
     val vignette = remember { GradientBackground() }
@@ -60,12 +60,12 @@ fun CallScreen(state: WeatherState, onAction: x1.a_2, modifier: Q.o_2) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             panel.invoke(this, currentComposer, 0)
         }
-        if (state.isReady.value as Boolean) {
+        if (state.isHangUpConfirmShown.value as Boolean) {
             HangUpConfirmation(state, remember(state) { OrbActionLambda(state, 1) })
         }
-        // The feedback sheet (isPinned) and the debug sheet (isDismissed), over the call panel.
-        ComposeUtils.sheet(state, state.isPinned.value as Boolean, remember(state) { OrbActionLambda(state, 2) }, Modifier)
-        util.sheet(state, state.isDismissed.value as Boolean, remember(state) { OrbActionLambda(state, 14) }, Modifier)
+        // The feedback sheet (isFeedbackSheetShown) and the debug sheet (isDebugSheetShown), over the call panel.
+        ComposeUtils.sheet(state, state.isFeedbackSheetShown.value as Boolean, remember(state) { OrbActionLambda(state, 2) }, Modifier)
+        util.sheet(state, state.isDebugSheetShown.value as Boolean, remember(state) { OrbActionLambda(state, 14) }, Modifier)
     }
 }
 

@@ -23,7 +23,7 @@ import app.call.ui.WeatherState
 import bridge.Bridge
 
 /**
- * The debug sheet (shown while isDismissed): CallDebugSheetContent kind 1 in a modal bottom sheet, which
+ * The debug sheet (shown while isDebugSheetShown): CallDebugSheetContent kind 1 in a modal bottom sheet, which
  * drives every field of the state.
  */
 @OptIn(ExperimentalMaterial3Api::class)

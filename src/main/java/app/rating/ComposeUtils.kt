@@ -179,8 +179,8 @@ object ComposeUtils {
         showRatingDialogContent(state, onVerdict, onClose, modifier)
 
     /**
-     * The feedback sheet (shown while isPinned): WeatherSheetContent in a modal bottom sheet, in the
-     * colour scheme appTheme applies and the tokens of the same theme (isHidden; null follows the
+     * The feedback sheet (shown while isFeedbackSheetShown): WeatherSheetContent in a modal bottom sheet, in the
+     * colour scheme appTheme applies and the tokens of the same theme (isDarkTheme; null follows the
      * system). Its choices stay enabled until the feedback is sent.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -194,15 +194,15 @@ object ComposeUtils {
                 modifier = modifier,
                 sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
             ) {
-                val sent = state.isRetrying.value as Boolean
+                val sent = state.isFeedbackSent.value as Boolean
                 WeatherSheetContent(tokens, state, onDismiss, !sent).invoke(this, currentComposer, 0)
             }
         }
     }
 
-    /** The theme choice as appTheme resolves it: isHidden, or the system's when that is null. */
+    /** The theme choice as appTheme resolves it: isDarkTheme, or the system's when that is null. */
     @Composable
-    fun isDark(state: WeatherState): Boolean = state.isHidden.value as Boolean? ?: isSystemInDarkTheme()
+    fun isDark(state: WeatherState): Boolean = state.isDarkTheme.value as Boolean? ?: isSystemInDarkTheme()
 
     // ========================================================================
     // DEBUG SHEET CONTROLS (their minified twins are A1.a_2.m / h / e / j)

@@ -1,6 +1,6 @@
 /*
- * Applies one change to a WeatherState, chosen by kind. Kind 0 marks retrying and then runs
- * value as a callback. Kind 1 stores value as the selected DebugItem in errorReason. Any other
+ * Applies one change to a WeatherState, chosen by kind. Kind 0 marks the feedback sent and then runs
+ * value as a callback. Kind 1 stores value as the selected DebugItem in feedbackReason. Any other
  * kind stores it as the lastError CallErrorReason.
  */
 package app.call.ui;
@@ -20,12 +20,12 @@ public final class CallDebugErrorAction implements x1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Set before the callback runs, so the callback already sees retrying as true.
-                this.state.isRetrying.setValue(Boolean.TRUE);
+                // Set before the callback runs, so the callback already sees isFeedbackSent as true.
+                this.state.isFeedbackSent.setValue(Boolean.TRUE);
                 ((x1.a_2) this.value).a();
                 break;
             case 1:
-                this.state.errorReason.setValue((DebugItem) this.value);
+                this.state.feedbackReason.setValue((DebugItem) this.value);
                 break;
             default:
                 this.state.lastError.setValue((CallErrorReason) this.value);

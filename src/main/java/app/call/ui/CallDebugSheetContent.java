@@ -211,9 +211,9 @@ public final class CallDebugSheetContent implements Function3 {
                 List listOf = CollectionsKt.listOf(new String[]{"空闲", "拨号中", "接通中", "通话中", "挂断中", "已结束", "已失败"});
                 EnumEntries entries = ConnectionType.entries;
                 WeatherState weatherState3 = this.callState;
-                // The picker's selected index is the position of the current sheet status within
+                // The picker's selected index is the position of the current call phase within
                 // ConnectionType.entries.
-                int iIndexOf = entries.indexOf(weatherState3.getSheetStatus());
+                int iIndexOf = entries.indexOf(weatherState3.getCallPhase());
                 composer2.startGroup(1175738075);
                 boolean zChanged3 = composer2.changed(weatherState3);
                 Object objRememberedValue3 = composer2.rememberedValue();
@@ -231,10 +231,10 @@ public final class CallDebugSheetContent implements Function3 {
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("对话轮次（u61.d）", composer2, 6);
                 List listOf2 = CollectionsKt.listOf(new String[]{"等待接通", "正在聆听", "正在思考", "正在说话"});
-                // The turn picker pairs four labels with ProtocolOption.entries. connectionStatus
+                // The turn picker pairs four labels with ProtocolOption.entries. dialogueTurn
                 // holds its value as an Object, so the cast to ProtocolOption must hold for
                 // indexOf to find it.
-                int iIndexOf2 = ProtocolOption.entries.indexOf((ProtocolOption) weatherState3.connectionStatus.getValue());
+                int iIndexOf2 = ProtocolOption.entries.indexOf((ProtocolOption) weatherState3.dialogueTurn.getValue());
                 composer2.startGroup(1175760790);
                 boolean zChanged4 = composer2.changed(weatherState3);
                 Object objRememberedValue4 = composer2.rememberedValue();
@@ -247,10 +247,10 @@ public final class CallDebugSheetContent implements Function3 {
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("光球状态（i31）", composer2, 6);
                 List listOf3 = CollectionsKt.listOf(new String[]{"静置", "聆听", "接通", "停止"});
-                // The orb picker works the same way: serviceStatus is cast to ConnectionState, and
+                // The orb picker works the same way: orbState is cast to ConnectionState, and
                 // its position in ConnectionState.entries selects one of the four labels. Its
                 // callback is number 4.
-                int iIndexOf3 = ConnectionState.entries.indexOf((ConnectionState) weatherState3.serviceStatus.getValue());
+                int iIndexOf3 = ConnectionState.entries.indexOf((ConnectionState) weatherState3.orbState.getValue());
                 composer2.startGroup(1175771225);
                 boolean zChanged5 = composer2.changed(weatherState3);
                 Object objRememberedValue5 = composer2.rememberedValue();
@@ -264,7 +264,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // Each switch below shows one boolean read from the state just above it and
                 // reports changes through the ViewModelCallback created for it. The callback
                 // numbers run 5 to 10 in screen order.
-                boolean zIsListeningNow = weatherState3.isListeningNow();
+                boolean zIsMicMutedNow = weatherState3.isMicMutedNow();
                 composer2.startGroup(1175776828);
                 boolean zChanged6 = composer2.changed(weatherState3);
                 Object objRememberedValue6 = composer2.rememberedValue();
@@ -273,10 +273,10 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
                 composer2.endGroup(false);
-                // The microphone-mute switch is driven by isListeningNow and writes through
+                // The microphone-mute switch is driven by isMicMutedNow and writes through
                 // callback 5.
-                ComposeUtils.showDetailCardDefault("麦克风静音（你已静音）", zIsListeningNow, (OneArgFunction) objRememberedValue6, composer2);
-                boolean zIsSpeakingNow = weatherState3.isSpeakingNow();
+                ComposeUtils.showDetailCardDefault("麦克风静音（你已静音）", zIsMicMutedNow, (OneArgFunction) objRememberedValue6, composer2);
+                boolean zIsCaptionsOnNow = weatherState3.isCaptionsOnNow();
                 composer2.startGroup(1175779206);
                 boolean zChanged7 = composer2.changed(weatherState3);
                 Object objRememberedValue7 = composer2.rememberedValue();
@@ -285,11 +285,11 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue7);
                 }
                 composer2.endGroup(false);
-                // The captions switch is driven by isSpeakingNow and writes through callback 6.
-                ComposeUtils.showDetailCardDefault("通话字幕", zIsSpeakingNow, (OneArgFunction) objRememberedValue7, composer2);
+                // The captions switch is driven by isCaptionsOnNow and writes through callback 6.
+                ComposeUtils.showDetailCardDefault("通话字幕", zIsCaptionsOnNow, (OneArgFunction) objRememberedValue7, composer2);
                 // From here on the flags are unboxed from their holders. A null stored in any of
                 // them would throw on booleanValue.
-                boolean zBooleanValue = ((Boolean) weatherState3.isMuted.getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) weatherState3.isCaptionsCollapsed.getValue()).booleanValue();
                 composer2.startGroup(1175781960);
                 boolean zChanged8 = composer2.changed(weatherState3);
                 Object objRememberedValue8 = composer2.rememberedValue();
@@ -298,9 +298,9 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue8);
                 }
                 composer2.endGroup(false);
-                // The captions-collapsed switch shows isMuted and writes through callback 7.
+                // The captions-collapsed switch shows isCaptionsCollapsed and writes through callback 7.
                 ComposeUtils.showDetailCardDefault("字幕收起", zBooleanValue, (OneArgFunction) objRememberedValue8, composer2);
-                boolean zBooleanValue2 = ((Boolean) weatherState3.isCaptionsShown.getValue()).booleanValue();
+                boolean zBooleanValue2 = ((Boolean) weatherState3.isPoorNetwork.getValue()).booleanValue();
                 composer2.startGroup(1175784706);
                 boolean zChanged9 = composer2.changed(weatherState3);
                 Object objRememberedValue9 = composer2.rememberedValue();
@@ -309,10 +309,10 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
                 composer2.endGroup(false);
-                // The poor-network hint switch shows isCaptionsShown and writes through callback
+                // The poor-network hint switch shows isPoorNetwork and writes through callback
                 // 8.
                 ComposeUtils.showDetailCardDefault("网络状态不佳提示", zBooleanValue2, (OneArgFunction) objRememberedValue9, composer2);
-                boolean zBooleanValue3 = ((Boolean) weatherState3.isHangingUp.getValue()).booleanValue();
+                boolean zBooleanValue3 = ((Boolean) weatherState3.isInterruptHint.getValue()).booleanValue();
                 composer2.startGroup(1175787652);
                 boolean zChanged10 = composer2.changed(weatherState3);
                 Object objRememberedValue10 = composer2.rememberedValue();
@@ -321,10 +321,10 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
                 composer2.endGroup(false);
-                // The interruption hint switch shows isHangingUp and writes through callback 9;
-                // the timer switch that follows shows isPlaying and uses callback 10.
+                // The interruption hint switch shows isInterruptHint and writes through callback 9;
+                // the timer switch that follows shows isTimerRunning and uses callback 10.
                 ComposeUtils.showDetailCardDefault("打断提示（说话或轻触打断）", zBooleanValue3, (OneArgFunction) objRememberedValue10, composer2);
-                boolean zBooleanValue4 = ((Boolean) weatherState3.isPlaying.getValue()).booleanValue();
+                boolean zBooleanValue4 = ((Boolean) weatherState3.isTimerRunning.getValue()).booleanValue();
                 composer2.startGroup(1175791171);
                 boolean zChanged11 = composer2.changed(weatherState3);
                 Object objRememberedValue11 = composer2.rememberedValue();
@@ -362,10 +362,10 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(false);
                 ComposeUtils.showTextWithCaption("AI", str2, (OneArgFunction) objRememberedValue13, composer2, 6);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
-                // The duration caption is built from the integer value of volumeLevel. For
+                // The duration caption is built from the integer value of durationSeconds. For
                 // example, a value of 45 renders "通话时长：45 秒". Its flag argument is 0, unlike the 6
                 // used by the fixed captions.
-                ComposeUtils.showCaption("通话时长：" + ((Number) weatherState3.volumeLevel.getValue()).intValue() + " 秒", composer2, 0);
+                ComposeUtils.showCaption("通话时长：" + ((Number) weatherState3.durationSeconds.getValue()).intValue() + " 秒", composer2, 0);
                 // A row with 10-unit spacing between its children and the shared vertical
                 // alignment. It holds the three duration buttons.
                 SpacedBy spacedBy = new SpacedBy(f3);
@@ -420,9 +420,9 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(true);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("音频电平（驱动光球 level/涟漪）", composer2, 6);
-                // The simulated-voice switch is driven by isAnimating and writes through callback
+                // The simulated-voice switch is driven by isSimulatedVoice and writes through callback
                 // 16.
-                boolean zBooleanValue5 = ((Boolean) weatherState3.isAnimating.getValue()).booleanValue();
+                boolean zBooleanValue5 = ((Boolean) weatherState3.isSimulatedVoice.getValue()).booleanValue();
                 composer2.startGroup(1175820832);
                 boolean zChanged17 = composer2.changed(weatherState3);
                 Object objRememberedValue17 = composer2.rememberedValue();
@@ -432,9 +432,9 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 ComposeUtils.showDetailCardDefault("模拟语音波动（聆听时自动起伏）", zBooleanValue5, (OneArgFunction) objRememberedValue17, composer2);
-                // The level slider reads progress as a float and reports moves through callback
+                // The level slider reads audioLevel as a float and reports moves through callback
                 // 17. No value range is passed, so the slider's own default range applies.
-                float fFloatValue = ((Number) weatherState3.progress.getValue()).floatValue();
+                float fFloatValue = ((Number) weatherState3.audioLevel.getValue()).floatValue();
                 composer2.startGroup(1175825717);
                 boolean zChanged18 = composer2.changed(weatherState3);
                 Object objRememberedValue18 = composer2.rememberedValue();
@@ -479,7 +479,7 @@ public final class CallDebugSheetContent implements Function3 {
                 SliderKt.Slider(fFloatValue, oneArgFunction2, null, false, null, 0, null, new SliderColors(thumb, active, inactive, disabledThumb, disabledActive, disabledInactive, activeTick, inactiveTick, disabledActiveTick, disabledInactiveTick), null, composer2, 0);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f3));
                 ComposeUtils.showCaption("评分与弹窗", composer2, 6);
-                // A row holding one button whose selected state mirrors isBusy; taps go to
+                // A row holding one button whose selected state mirrors isRatingBannerShown; taps go to
                 // callback 18.
                 RowMeasurePolicy rowPolicy2 = RowKt.rowPolicy(new SpacedBy(f3), vertical, composer2, 6);
                 int compoundKeyHash3 = composer2.compoundKeyHash;
@@ -497,7 +497,7 @@ public final class CallDebugSheetContent implements Function3 {
                     CompositionHelpers.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
                 }
                 Updater.set(composer2, modifierMaterialize3, setModifier);
-                boolean zBooleanValue6 = ((Boolean) weatherState3.isBusy.getValue()).booleanValue();
+                boolean zBooleanValue6 = ((Boolean) weatherState3.isRatingBannerShown.getValue()).booleanValue();
                 composer2.startGroup(-1697736949);
                 boolean zChanged19 = composer2.changed(weatherState3);
                 Object objRememberedValue19 = composer2.rememberedValue();
@@ -634,12 +634,12 @@ public final class CallDebugSheetContent implements Function3 {
                 composer2.endGroup(true);
                 SpacerKt.Spacer(composer2, c_2.c(companion, f2));
                 ComposeUtils.showCaption("主题（跟随系统为原版默认行为）", composer2, 6);
-                // Three theme labels, indexed 0 to 2 by the value computed from isHidden.
+                // Three theme labels, indexed 0 to 2 by the value computed from isDarkTheme.
                 List listOf4 = CollectionsKt.listOf(new String[]{"跟随系统", "浅色", "深色"});
-                // isHidden is a nullable Boolean used as three states: null selects index 0, FALSE
+                // isDarkTheme is a nullable Boolean used as three states: null selects index 0, FALSE
                 // selects 1 and TRUE selects 2. A non-null Boolean always equals one of the two
                 // constants, so the throw below is never reached.
-                Boolean bool = (Boolean) weatherState3.isHidden.getValue();
+                Boolean bool = (Boolean) weatherState3.isDarkTheme.getValue();
                 int themeIndex;
                 if (bool == null) {
                     themeIndex = 0;

@@ -1,6 +1,6 @@
 /*
  * The feedback reasons offered as chips in the feedback sheet, each with its label. WeatherState
- * starts with MisunderstoodMe selected in errorReason.
+ * starts with MisunderstoodMe selected in feedbackReason.
  */
 package app.call.ui;
 

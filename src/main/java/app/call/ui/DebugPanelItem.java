@@ -40,11 +40,11 @@ public final class DebugPanelItem implements x1.e_2 {
         }
         WeatherState state = this.state;
         Q.l_2 modifier = Q.l_2.a;
-        ConnectionType phase = state.getSheetStatus();
+        ConnectionType phase = state.getCallPhase();
         if (index != 1 && phase == ConnectionType.Idle) {
             return kotlin.Unit.INSTANCE;
         }
-        boolean muted = state.isListeningNow();
+        boolean muted = state.isMicMutedNow();
         long light = ThemeDefaults.createTokens(false).background;
         switch (index) {
             case 0:
@@ -59,7 +59,7 @@ public final class DebugPanelItem implements x1.e_2 {
                     x1.a_2 interrupt = rememberAction(composer, state, 6);
                     Q.o_2 orbModifier = androidx.compose.foundation.a_2.c(modifier, null, null, true, interrupt, 24);
                     l1.k_2 colors = new l1.k_2(new X.r_2(DsColors.primary), new X.r_2(DsColors.secondary), new X.r_2(DsColors.onSurface));
-                    app.voice.ui.VoiceUiKt.voiceStateContent((ConnectionState) state.serviceStatus.getValue(), level, colors, orbModifier,
+                    app.voice.ui.VoiceUiKt.voiceStateContent((ConnectionState) state.orbState.getValue(), level, colors, orbModifier,
                             composer, 0);
                     break;
                 }
@@ -80,7 +80,7 @@ public final class DebugPanelItem implements x1.e_2 {
             case 4:
                 // Captions on and off (variant 10), tinted primary while on.
                 a.a_2.j(rememberAction(composer, state, 10), R.drawable.ic_call_captions, n.v_2.r(R.string.call_captions, composer),
-                        state.isSpeakingNow() ? DsColors.primary : light, modifier, composer, 0);
+                        state.isCaptionsOnNow() ? DsColors.primary : light, modifier, composer, 0);
                 break;
             case 5:
                 a.a_2.e(n.v_2.r(micLabel(phase, muted), composer), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 0);

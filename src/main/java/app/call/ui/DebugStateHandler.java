@@ -25,7 +25,7 @@ public final class DebugStateHandler implements x1.e_2 {
             // The status-bar inset in the same units as the layout spec, as PanelContent reads it.
             float density = ((J0.b_2) composer.k(p0.n0_2.f)).c();
             float topInset = r.b_2.e(composer).f.e().b / density;
-            boolean showCard = !((Boolean) state.isDismissed.getValue());
+            boolean showCard = !((Boolean) state.isDebugSheetShown.getValue());
             DsTokens tokens = ThemeDefaults.createTokens(false);
             Q.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(Q.l_2.a, 16, topInset, 16, 0.0F, 8);
             androidx.compose.animation.a_2.b(showCard, cardModifier, l.p_2.a(), l.p_2.b(), null,

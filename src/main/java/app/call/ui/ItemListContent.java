@@ -1,6 +1,6 @@
 /*
  * Renders two debug-sheet bodies for a WeatherState using DsTokens colours. Kind 0 fills a
- * FlowRow with one selectable chip per DebugItem. Each chip reads errorReason to mark itself
+ * FlowRow with one selectable chip per DebugItem. Each chip reads feedbackReason to mark itself
  * selected and writes back through a remembered CallDebugErrorAction of kind 1, so a tap changes
  * the state and recomposes the row with the new selection. Any other kind fills an animated column
  * with the question and answer texts when they are present.
@@ -42,10 +42,10 @@ public final class ItemListContent implements x1.f_2 {
                         composer.L();
                     } else {
                         // Chips follow the order of DebugItem.all. A chip is highlighted when it
-                        // is the same reference as errorReason, so none is highlighted while
-                        // errorReason holds an item that is not in the list.
+                        // is the same reference as feedbackReason, so none is highlighted while
+                        // feedbackReason holds an item that is not in the list.
                         for (DebugItem debugItem : (Iterable<DebugItem>) DebugItem.all) {
-                            boolean isSelected = ((DebugItem) callDebugState.errorReason.getValue()) == debugItem;
+                            boolean isSelected = ((DebugItem) callDebugState.feedbackReason.getValue()) == debugItem;
                             String label = n.v_2.r(debugItem.labelRes, composer);
                             long textColor = dsTokens.background;
                             // A selected chip uses X.r_2.c text on a primary background; the

@@ -1,8 +1,8 @@
 /*
  * No-argument actions bound to a WeatherState, with the variant choosing the state change. The
- * changes are stopping or starting a session, clearing or setting flags, toggling speaking and
- * listening, recording a Verdict, or setting dismissal. Variant 5 is the only one that returns the
- * current progress; every other variant returns Unit.INSTANCE.
+ * changes are stopping or starting a session, clearing or setting flags, toggling mic mute and
+ * captions, recording a Verdict, or showing or hiding the debug sheet. Variant 5 is the only one that returns the
+ * current audioLevel; every other variant returns Unit.INSTANCE.
  */
 package app.call.ui;
 
@@ -23,60 +23,60 @@ public final class OrbActionLambda implements a_2 {
         WeatherState weatherState = this.viewModel;
         switch (this.variant) {
             case 0:
-                // Stop path: clears readiness first, then moves the sheet to Stopping and the
-                // service to Stopped.
-                weatherState.isReady.setValue(Boolean.FALSE);
-                weatherState.setSheetStatus(ConnectionType.Stopping);
-                weatherState.setServiceStatus(ConnectionState.Stopped);
+                // Stop path: hides the hang-up confirmation first, then moves the call phase to Stopping and the
+                // orb state to Stopped.
+                weatherState.isHangUpConfirmShown.setValue(Boolean.FALSE);
+                weatherState.setCallPhase(ConnectionType.Stopping);
+                weatherState.setOrbState(ConnectionState.Stopped);
                 return Unit.INSTANCE;
             case 1:
-                weatherState.isReady.setValue(Boolean.FALSE);
+                weatherState.isHangUpConfirmShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                weatherState.isPinned.setValue(Boolean.FALSE);
+                weatherState.isFeedbackSheetShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                weatherState.setSheetStatus(ConnectionType.Starting);
-                weatherState.setServiceStatus(ConnectionState.Connecting);
+                weatherState.setCallPhase(ConnectionType.Starting);
+                weatherState.setOrbState(ConnectionState.Connecting);
                 return Unit.INSTANCE;
             case 4:
-                weatherState.isBusy.setValue(Boolean.FALSE);
+                weatherState.isRatingBannerShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                // Reads progress as a Number and returns it as a float boxed in a Float.
-                return ((Number) weatherState.progress.getValue()).floatValue();
+                // Reads audioLevel as a Number and returns it as a float boxed in a Float.
+                return ((Number) weatherState.audioLevel.getValue()).floatValue();
             case 6:
-                // Returns the turn to Listening only when isHangingUp is true and the status is
-                // Speaking. Variant 7 does the same without the isHangingUp condition.
-                if (((Boolean) weatherState.isHangingUp.getValue()).booleanValue() && (weatherState.connectionStatus.getValue() == ProtocolOption.Speaking)) {
-                    weatherState.setConnectionStatus(ProtocolOption.Listening);
+                // Returns the turn to Listening only when isInterruptHint is true and the turn is
+                // Speaking. Variant 7 does the same without the isInterruptHint condition.
+                if (((Boolean) weatherState.isInterruptHint.getValue()).booleanValue() && (weatherState.dialogueTurn.getValue() == ProtocolOption.Speaking)) {
+                    weatherState.setDialogueTurn(ProtocolOption.Listening);
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (weatherState.connectionStatus.getValue() == ProtocolOption.Speaking) {
-                    weatherState.setConnectionStatus(ProtocolOption.Listening);
+                if (weatherState.dialogueTurn.getValue() == ProtocolOption.Speaking) {
+                    weatherState.setDialogueTurn(ProtocolOption.Listening);
                 }
                 return Unit.INSTANCE;
             case 8:
-                // From an inactive sheet this starts a session, sets the volume back to 0 and
-                // clears isBusy. Otherwise it sets isSpeaking to the opposite of isListeningNow();
-                // for example, isSpeaking becomes false while listening.
-                if (weatherState.getSheetStatus().isInactive()) {
-                    weatherState.setSheetStatus(ConnectionType.Starting);
-                    weatherState.setServiceStatus(ConnectionState.Connecting);
-                    weatherState.setVolumeLevel(0);
-                    weatherState.isBusy.setValue(Boolean.FALSE);
+                // From an inactive call phase this starts a session, sets the duration back to 0 and
+                // clears isRatingBannerShown. Otherwise it sets isMicMuted to the opposite of isMicMutedNow();
+                // for example, isMicMuted becomes false while muted.
+                if (weatherState.getCallPhase().isInactive()) {
+                    weatherState.setCallPhase(ConnectionType.Starting);
+                    weatherState.setOrbState(ConnectionState.Connecting);
+                    weatherState.setDurationSeconds(0);
+                    weatherState.isRatingBannerShown.setValue(Boolean.FALSE);
                 } else {
-                    weatherState.isSpeaking.setValue(Boolean.valueOf(!weatherState.isListeningNow()));
+                    weatherState.isMicMuted.setValue(Boolean.valueOf(!weatherState.isMicMutedNow()));
                 }
                 return Unit.INSTANCE;
             case 9:
-                weatherState.isReady.setValue(Boolean.TRUE);
+                weatherState.isHangUpConfirmShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
-                // Matches variant 8's else branch: isListening becomes true only when
-                // isSpeakingNow() is false.
-                weatherState.isListening.setValue(Boolean.valueOf(!weatherState.isSpeakingNow()));
+                // Matches variant 8's else branch: isCaptionsOn becomes true only when
+                // isCaptionsOnNow() is false.
+                weatherState.isCaptionsOn.setValue(Boolean.valueOf(!weatherState.isCaptionsOnNow()));
                 return Unit.INSTANCE;
             case 11:
                 weatherState.selectedChoice.setValue(Verdict.Good);
@@ -85,11 +85,11 @@ public final class OrbActionLambda implements a_2 {
                 weatherState.selectedChoice.setValue(Verdict.Bad);
                 return Unit.INSTANCE;
             case 13:
-                weatherState.isDismissed.setValue(Boolean.TRUE);
+                weatherState.isDebugSheetShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            // Any variant above 13 lands here and clears isDismissed, undoing variant 13.
+            // Any variant above 13 lands here and clears isDebugSheetShown, undoing variant 13.
             default:
-                weatherState.isDismissed.setValue(Boolean.FALSE);
+                weatherState.isDebugSheetShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

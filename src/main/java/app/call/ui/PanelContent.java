@@ -2,8 +2,8 @@
  * Renders one of two pieces of call-screen UI, picked by branch. Branch 0 builds the full call
  * panel from its box constraints. It computes a CallLayoutSpec only when the width, height or top
  * inset changes, then hands that spec to g0.c_2.d together with a state handler and seven
- * DebugPanelItem slots. It adds a start button while the sheet status is Idle, and animates a
- * banner in while the state is busy and active. Any other branch draws a tappable, translucent
+ * DebugPanelItem slots. It adds a start button while the call phase is Idle, and animates a
+ * banner in while the rating banner is shown and the call active. Any other branch draws a tappable, translucent
  * rounded card with an icon and label inside an AnimatedVisibility.
  */
 package app.call.ui;
@@ -147,7 +147,7 @@ public final class PanelContent implements x1.f_2 {
                                 M.f_2.b(1739349275, new DebugPanelItem(4, state), composer), M.f_2.b(1305385594, new DebugPanelItem(5, state), composer),
                                 M.f_2.b(-2039198356, new DebugPanelItem(6, state), composer), composer, 920350080, 6);
                         composer.Q(2124079484);
-                        ConnectionType status = state.getSheetStatus();
+                        ConnectionType status = state.getCallPhase();
                         ConnectionType idle = ConnectionType.Idle;
                         Q.g_2 alignment = Q.b_2.d;
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -178,9 +178,9 @@ public final class PanelContent implements x1.f_2 {
                             B.T_2.b(onStart, buttonModifier, false, shape, colors, null, null, null, null, ButtonLambdas.primaryLambda, composer, 805306368, 484);
                         }
                         composer.p(false);
-                        // The banner needs both isBusy to hold true and the current sheet status
+                        // The banner needs both isRatingBannerShown to hold true and the current call phase
                         // to report isActive.
-                        boolean showBanner = (Boolean) state.isBusy.getValue() && state.getSheetStatus().isActive();
+                        boolean showBanner = (Boolean) state.isRatingBannerShown.getValue() && state.getCallPhase().isActive();
                         l.u_2 enter = l.p_2.a();
                         l.v_2 exit = l.p_2.b();
                         Q.o_2 bannerAligned = boxScope.a(modifier, alignment);

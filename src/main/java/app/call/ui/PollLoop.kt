@@ -1,13 +1,13 @@
 /*
- * Increments the volume level once a second while playing, with the sheet ongoing and not paused.
+ * Increments durationSeconds once a second while the timer runs, with the call phase ongoing and not paused.
  */
 package app.call.ui
 
 import kotlinx.coroutines.delay
 
 suspend fun pollLoop(owner: WeatherState) {
-    while (owner.isPlaying.value && owner.getSheetStatus().isOngoing() && !owner.getSheetStatus().isPaused()) {
+    while (owner.isTimerRunning.value && owner.getCallPhase().isOngoing() && !owner.getCallPhase().isPaused()) {
         delay(1000)
-        owner.setVolumeLevel(owner.volumeLevel.value + 1)
+        owner.setDurationSeconds(owner.durationSeconds.value + 1)
     }
 }

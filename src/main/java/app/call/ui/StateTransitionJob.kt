@@ -1,29 +1,29 @@
 /*
- * Each call advances the sheet one step after a fixed delay: connecting becomes joining; joining
- * becomes active, with listening statuses and the volume reset to zero; stopping becomes ended,
- * with the busy flag set.
+ * Each call advances the call phase one step after a fixed delay: connecting becomes joining; joining
+ * becomes active, with the orb state and dialogue turn Listening and the duration reset to zero; stopping becomes ended,
+ * with the rating banner shown.
  */
 package app.call.ui
 
 import kotlinx.coroutines.delay
 
 suspend fun stateTransitionJob(owner: WeatherState) {
-    when (owner.getSheetStatus()) {
+    when (owner.getCallPhase()) {
         ConnectionType.Starting -> {
             delay(1200)
-            owner.setSheetStatus(ConnectionType.Joining)
+            owner.setCallPhase(ConnectionType.Joining)
         }
         ConnectionType.Joining -> {
             delay(800)
-            owner.setSheetStatus(ConnectionType.Active)
-            owner.setServiceStatus(ConnectionState.Listening)
-            owner.setConnectionStatus(ProtocolOption.Listening)
-            owner.setVolumeLevel(0)
+            owner.setCallPhase(ConnectionType.Active)
+            owner.setOrbState(ConnectionState.Listening)
+            owner.setDialogueTurn(ProtocolOption.Listening)
+            owner.setDurationSeconds(0)
         }
         ConnectionType.Stopping -> {
             delay(600)
-            owner.setSheetStatus(ConnectionType.Ended)
-            owner.isBusy.value = true
+            owner.setCallPhase(ConnectionType.Ended)
+            owner.isRatingBannerShown.value = true
         }
         else -> {}
     }

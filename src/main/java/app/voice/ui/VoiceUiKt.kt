@@ -299,7 +299,7 @@ internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modi
         // The quality indicator shows only while the call is active, not minimized, connected and
         // not ending.
         AnimatedVisibility(
-            visible = state.isSpeakingNow() && !state.isMuted.value && state.getSheetStatus().isConnected && !state.getSheetStatus().isEnding,
+            visible = state.isCaptionsOnNow() && !state.isCaptionsCollapsed.value && state.getCallPhase().isConnected && !state.getCallPhase().isEnding,
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -308,7 +308,7 @@ internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modi
 
         // This repeats the first condition of the status text, so the dots always appear alongside
         // the connecting text.
-        val isConnecting = state.getSheetStatus() == ConnectionType.Starting || state.getSheetStatus() == ConnectionType.Joining
+        val isConnecting = state.getCallPhase() == ConnectionType.Starting || state.getCallPhase() == ConnectionType.Joining
 
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -321,20 +321,20 @@ internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modi
             // Branches are checked in order, so an earlier match hides later ones; for example, a
             // muted call while the agent is speaking shows the muted text.
             val statusText = when {
-                state.getSheetStatus() == ConnectionType.Starting || state.getSheetStatus() == ConnectionType.Joining -> stringResource(2131361798)
+                state.getCallPhase() == ConnectionType.Starting || state.getCallPhase() == ConnectionType.Joining -> stringResource(2131361798)
                 // The failure text comes from the current error's own message resource.
-                state.getSheetStatus() == ConnectionType.Failed -> stringResource(state.lastError.value.messageRes)
-                state.getSheetStatus().isEnding -> stringResource(2131361800)
-                state.isListeningNow() -> stringResource(2131361902)
-                state.connectionStatus.value == ProtocolOption.Thinking -> stringResource(2131361829)
-                state.connectionStatus.value == ProtocolOption.Speaking -> stringResource(2131361916)
+                state.getCallPhase() == ConnectionType.Failed -> stringResource(state.lastError.value.messageRes)
+                state.getCallPhase().isEnding -> stringResource(2131361800)
+                state.isMicMutedNow() -> stringResource(2131361902)
+                state.dialogueTurn.value == ProtocolOption.Thinking -> stringResource(2131361829)
+                state.dialogueTurn.value == ProtocolOption.Speaking -> stringResource(2131361916)
                 else -> stringResource(2131361812)
             }
 
             // Failure color takes priority over the warning color.
             val statusColor = when {
-                state.getSheetStatus() == ConnectionType.Failed -> colors.errorColor
-                state.isCaptionsShown.value -> DsColors.border
+                state.getCallPhase() == ConnectionType.Failed -> colors.errorColor
+                state.isPoorNetwork.value -> DsColors.border
                 else -> colors.background
             }
 
@@ -349,7 +349,7 @@ internal fun CallStatusHeader(state: WeatherState, onInterrupt: () -> Unit, modi
         // The interrupt button needs both the interrupt flag and a connected phase that is not
         // ending.
         AnimatedVisibility(
-            visible = state.isHangingUp.value && state.getSheetStatus().isConnected && !state.getSheetStatus().isEnding,
+            visible = state.isInterruptHint.value && state.getCallPhase().isConnected && !state.getCallPhase().isEnding,
             enter = fadeIn(),
             exit = fadeOut()
         ) {

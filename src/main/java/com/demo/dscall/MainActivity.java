@@ -1,7 +1,7 @@
 /*
  * The program's one activity: edge-to-edge with transparent bars (ResultClickHandler kind 2), one
  * WeatherState for the whole call, and as content the call screen in the app theme, which follows
- * the state's theme choice (isHidden: null follows the system). The call screen's header action
+ * the state's theme choice (isDarkTheme: null follows the system). The call screen's header action
  * opens the debug sheet (OrbActionLambda 13).
  */
 package com.demo.dscall;
@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         };
         M.a_2 themed = new M.a_2(1764375219, callScreen, true);
         x1.e_2 content = (composer, changed) -> {
-            ThemeDefaults.appTheme((Boolean) state.isHidden.getValue(), themed, (E.p_2) composer, 0);
+            ThemeDefaults.appTheme((Boolean) state.isDarkTheme.getValue(), themed, (E.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) content);

@@ -32,43 +32,43 @@ public class CallLoopsTest {
     @Test
     public void pollLoopCountsSecondsOnlyInALiveCallWithTheTimerOn() throws InterruptedException {
         WeatherState state = new WeatherState();
-        state.setVolumeLevel(0);
+        state.setDurationSeconds(0);
         for (ConnectionType phase : new ConnectionType[] {ConnectionType.Joining, ConnectionType.Stopping}) {
-            state.setSheetStatus(phase);
+            state.setCallPhase(phase);
             pollLoop(state);
         }
-        state.setSheetStatus(ConnectionType.Active);
-        state.isPlaying.setValue(Boolean.FALSE);
+        state.setCallPhase(ConnectionType.Active);
+        state.isTimerRunning.setValue(Boolean.FALSE);
         pollLoop(state);
-        assertEquals(0, (int) state.volumeLevel.getValue());
+        assertEquals(0, (int) state.durationSeconds.getValue());
 
-        state.isPlaying.setValue(Boolean.TRUE);
-        later(500, () -> state.isPlaying.setValue(Boolean.FALSE));
+        state.isTimerRunning.setValue(Boolean.TRUE);
+        later(500, () -> state.isTimerRunning.setValue(Boolean.FALSE));
         long start = System.nanoTime();
         pollLoop(state);
         assertTrue(System.nanoTime() - start >= 1_000_000_000L);
-        assertEquals(1, (int) state.volumeLevel.getValue());
+        assertEquals(1, (int) state.durationSeconds.getValue());
     }
 
     @Test
     public void waveAnimatorMovesTheLevelWhileListeningUnmutedAndFloorsItOnMute() throws InterruptedException {
         WeatherState state = new WeatherState();
-        state.setSheetStatus(ConnectionType.Active);
-        state.setServiceStatus(ConnectionState.Connecting);
+        state.setCallPhase(ConnectionType.Active);
+        state.setOrbState(ConnectionState.Connecting);
         waveAnimator(state);
-        state.setSheetStatus(ConnectionType.Stopping);
-        state.setServiceStatus(ConnectionState.Listening);
+        state.setCallPhase(ConnectionType.Stopping);
+        state.setOrbState(ConnectionState.Listening);
         waveAnimator(state);
-        assertEquals(0.55f, state.progress.getValue(), 0f);
+        assertEquals(0.55f, state.audioLevel.getValue(), 0f);
 
-        state.setSheetStatus(ConnectionType.Active);
+        state.setCallPhase(ConnectionType.Active);
         float[] levelWhileRunning = new float[1];
         later(200, () -> {
-            levelWhileRunning[0] = state.progress.getValue();
-            state.isSpeaking.setValue(Boolean.TRUE);
+            levelWhileRunning[0] = state.audioLevel.getValue();
+            state.isMicMuted.setValue(Boolean.TRUE);
         });
         waveAnimator(state);
         assertTrue(levelWhileRunning[0] >= 0.06f && levelWhileRunning[0] <= 1f && levelWhileRunning[0] != 0.55f);
-        assertEquals(0.04f, state.progress.getValue(), 0f);
+        assertEquals(0.04f, state.audioLevel.getValue(), 0f);
     }
 }

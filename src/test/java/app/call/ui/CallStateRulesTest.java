@@ -34,9 +34,9 @@ public class CallStateRulesTest {
     @Test
     public void debugSwitchesWriteTheCellTheirSwitchShows() {
         // What the switches of callbacks 5 to 10 show, in that order.
-        List<Predicate<WeatherState>> shown = Arrays.asList(WeatherState::isListeningNow, WeatherState::isSpeakingNow,
-                s -> s.isMuted.getValue(), s -> s.isCaptionsShown.getValue(), s -> s.isHangingUp.getValue(),
-                s -> s.isPlaying.getValue());
+        List<Predicate<WeatherState>> shown = Arrays.asList(WeatherState::isMicMutedNow, WeatherState::isCaptionsOnNow,
+                s -> s.isCaptionsCollapsed.getValue(), s -> s.isPoorNetwork.getValue(), s -> s.isInterruptHint.getValue(),
+                s -> s.isTimerRunning.getValue());
         WeatherState initial = new WeatherState();
         for (int i = 0; i < shown.size(); i++) {
             WeatherState state = new WeatherState();
@@ -46,12 +46,12 @@ public class CallStateRulesTest {
             }
         }
         WeatherState state = new WeatherState();
-        // The banner chip shows isBusy and hands on its current selection to be flipped.
+        // The banner chip shows isRatingBannerShown and hands on its current selection to be flipped.
         new ViewModelCallback(state, 18).h(Boolean.FALSE);
-        assertTrue(state.isBusy.getValue());
+        assertTrue(state.isRatingBannerShown.getValue());
         new ViewModelCallback(state, 17).h(0.8f);
-        assertEquals(0.8f, state.progress.getValue(), 0f);
-        assertFalse(state.isAnimating.getValue());
+        assertEquals(0.8f, state.audioLevel.getValue(), 0f);
+        assertFalse(state.isSimulatedVoice.getValue());
         // The caption fields show questionText (我) and answerText (AI).
         new ViewModelCallback(state, 12).h("我说");
         new ViewModelCallback(state, 11).h("AI 说");
@@ -66,40 +66,40 @@ public class CallStateRulesTest {
                 ConnectionState.Listening, ConnectionState.Stopped, ConnectionState.Stopped, ConnectionState.Stopped};
         for (int index = 0; index < orb.length; index++) {
             new ViewModelCallback(state, 1).h(index);
-            assertSame(ConnectionType.values()[index], state.getSheetStatus());
-            assertSame(orb[index], state.serviceStatus.getValue());
+            assertSame(ConnectionType.values()[index], state.getCallPhase());
+            assertSame(orb[index], state.orbState.getValue());
         }
     }
 
     @Test
     public void micStartsANewCallFromAnEndedOneAndTogglesMuteInACall() {
         WeatherState state = new WeatherState();
-        state.setSheetStatus(ConnectionType.Ended);
-        state.isBusy.setValue(Boolean.TRUE);
+        state.setCallPhase(ConnectionType.Ended);
+        state.isRatingBannerShown.setValue(Boolean.TRUE);
         OrbActionLambda mic = new OrbActionLambda(state, 8);
         mic.a();
-        assertSame(ConnectionType.Starting, state.getSheetStatus());
-        assertSame(ConnectionState.Connecting, state.serviceStatus.getValue());
-        assertEquals(0, (int) state.volumeLevel.getValue());
-        assertFalse(state.isBusy.getValue());
-        assertFalse(state.isListeningNow());
-        state.setSheetStatus(ConnectionType.Active);
+        assertSame(ConnectionType.Starting, state.getCallPhase());
+        assertSame(ConnectionState.Connecting, state.orbState.getValue());
+        assertEquals(0, (int) state.durationSeconds.getValue());
+        assertFalse(state.isRatingBannerShown.getValue());
+        assertFalse(state.isMicMutedNow());
+        state.setCallPhase(ConnectionType.Active);
         mic.a();
-        assertTrue(state.isListeningNow());
+        assertTrue(state.isMicMutedNow());
         mic.a();
-        assertFalse(state.isListeningNow());
+        assertFalse(state.isMicMutedNow());
     }
 
     @Test
     public void feedbackAndFailureActionsStoreTheChoiceAndSubmitBeforeDismissing() {
         WeatherState state = new WeatherState();
         new CallDebugErrorAction(state, DebugItem.Other, 1).a();
-        assertSame(DebugItem.Other, state.errorReason.getValue());
+        assertSame(DebugItem.Other, state.feedbackReason.getValue());
         new CallDebugErrorAction(state, CallErrorReason.NetworkError, 2).a();
         assertSame(CallErrorReason.NetworkError, state.lastError.getValue());
         boolean[] sentBeforeDismiss = new boolean[1];
         x1.a_2 onDismiss = () -> {
-            sentBeforeDismiss[0] = (Boolean) state.isRetrying.getValue();
+            sentBeforeDismiss[0] = (Boolean) state.isFeedbackSent.getValue();
             return kotlin.Unit.INSTANCE;
         };
         new CallDebugErrorAction(state, onDismiss, 0).a();

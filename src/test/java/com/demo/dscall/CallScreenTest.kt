@@ -75,7 +75,7 @@ class CallScreenTest {
     @Suppress("DEPRECATION") // statusBarColor: what enableEdgeToEdge sets below API 35
     fun launchShowsIdleScreenWithStartButton() {
         assertEquals(AndroidColor.TRANSPARENT, rule.activity.window.statusBarColor)
-        assertEquals(ConnectionType.Idle, state.getSheetStatus())
+        assertEquals(ConnectionType.Idle, state.getCallPhase())
         rule.onNodeWithText(text(R.string.call_start)).assertIsDisplayed()
         rule.onNodeWithText(text(R.string.home_try_demo_call)).assertIsDisplayed()
         // No call yet: no status line and no call buttons.
@@ -87,21 +87,21 @@ class CallScreenTest {
     fun startReachesActiveAndCountsDuration() {
         rule.onNodeWithText(text(R.string.call_start)).performClick()
         advance(100)
-        assertEquals(ConnectionType.Starting, state.getSheetStatus())
-        assertEquals(ConnectionState.Connecting, state.serviceStatus.value)
+        assertEquals(ConnectionType.Starting, state.getCallPhase())
+        assertEquals(ConnectionState.Connecting, state.orbState.value)
         rule.onNodeWithText(text(R.string.call_status_connecting)).assertIsDisplayed()
         advance(1200)
-        assertEquals(ConnectionType.Joining, state.getSheetStatus())
+        assertEquals(ConnectionType.Joining, state.getCallPhase())
         rule.onNodeWithText(text(R.string.call_status_connecting)).assertIsDisplayed()
         advance(800)
-        assertEquals(ConnectionType.Active, state.getSheetStatus())
-        assertEquals(ProtocolOption.Listening, state.connectionStatus.value)
+        assertEquals(ConnectionType.Active, state.getCallPhase())
+        assertEquals(ProtocolOption.Listening, state.dialogueTurn.value)
         rule.onNodeWithText(text(R.string.call_status_listening)).assertIsDisplayed()
         rule.onNodeWithText(text(R.string.call_start)).assertDoesNotExist()
-        val level = state.progress.value
+        val level = state.audioLevel.value
         advance(3050)
-        assertEquals(3, state.volumeLevel.value)
-        assertNotEquals(level, state.progress.value)
+        assertEquals(3, state.durationSeconds.value)
+        assertNotEquals(level, state.audioLevel.value)
     }
 
     @Test
@@ -110,7 +110,7 @@ class CallScreenTest {
         rule.onNodeWithContentDescription(text(R.string.call_mute)).performClick()
         advance(200)
         rule.onNodeWithText(text(R.string.call_status_muted)).assertIsDisplayed()
-        assertEquals(0.04f, state.progress.value)
+        assertEquals(0.04f, state.audioLevel.value)
         rule.onNodeWithContentDescription(text(R.string.call_unmute)).performClick()
         advance(200)
         rule.onNodeWithText(text(R.string.call_status_listening)).assertIsDisplayed()
@@ -126,21 +126,21 @@ class CallScreenTest {
         rule.onNodeWithText(state.questionText.value as String).assertDoesNotExist()
 
         setState {
-            state.isHangingUp.value = true
-            state.setConnectionStatus(ProtocolOption.Speaking)
+            state.isInterruptHint.value = true
+            state.setDialogueTurn(ProtocolOption.Speaking)
         }
         advance(500)
         rule.onNodeWithText(text(R.string.call_status_speaking)).assertIsDisplayed()
         rule.onNodeWithText(text(R.string.call_interrupt)).performClick()
         advance(200)
-        assertEquals(ProtocolOption.Listening, state.connectionStatus.value)
+        assertEquals(ProtocolOption.Listening, state.dialogueTurn.value)
         rule.onNodeWithText(text(R.string.call_status_listening)).assertIsDisplayed()
 
-        setState { state.setConnectionStatus(ProtocolOption.Thinking) }
+        setState { state.setDialogueTurn(ProtocolOption.Thinking) }
         rule.onNodeWithText(text(R.string.call_status_thinking)).assertIsDisplayed()
         setState {
             state.lastError.value = CallErrorReason.NetworkError
-            state.setSheetStatus(ConnectionType.Failed)
+            state.setCallPhase(ConnectionType.Failed)
         }
         rule.onNodeWithText(text(CallErrorReason.NetworkError.messageRes)).assertIsDisplayed()
     }
@@ -156,18 +156,18 @@ class CallScreenTest {
         rule.onNodeWithText(rule.activity.getString(android.R.string.cancel)).performClick()
         advance(300)
         rule.onNodeWithText(text(R.string.onboarding_unlock)).assertDoesNotExist()
-        assertEquals(ConnectionType.Active, state.getSheetStatus())
+        assertEquals(ConnectionType.Active, state.getCallPhase())
 
         hangUp.performClick()
         advance(300)
         confirm.performClick()
         advance(100)
-        assertEquals(ConnectionType.Stopping, state.getSheetStatus())
-        assertEquals(ConnectionState.Stopped, state.serviceStatus.value)
+        assertEquals(ConnectionType.Stopping, state.getCallPhase())
+        assertEquals(ConnectionState.Stopped, state.orbState.value)
         rule.onNodeWithText(text(R.string.call_status_ending)).assertIsDisplayed()
         advance(600)
-        assertEquals(ConnectionType.Ended, state.getSheetStatus())
-        assertTrue(state.isBusy.value)
+        assertEquals(ConnectionType.Ended, state.getCallPhase())
+        assertTrue(state.isRatingBannerShown.value)
         advance(500)
         rule.onNodeWithText(text(R.string.rating_banner_title)).assertIsDisplayed()
     }
@@ -176,7 +176,7 @@ class CallScreenTest {
     fun demoCardRunsItsAction() {
         rule.onNodeWithText(text(R.string.home_try_demo_call)).performClick()
         advance(100)
-        assertEquals(true, state.isDismissed.value)
+        assertEquals(true, state.isDebugSheetShown.value)
     }
 
     @Test
@@ -192,7 +192,7 @@ class CallScreenTest {
         assertTrue("button $before -> $pressed", pressed > before)
         assertEquals(before, after)
         // A row of the debug sheet (the chosen phase of its picker) dims its text while pressed.
-        setState { state.isDismissed.value = true }
+        setState { state.isDebugSheetShown.value = true }
         shadowOf(Looper.getMainLooper()).idle()
         advance(1000)
         val sheet = ShadowDialog.getLatestDialog().window!!
@@ -215,7 +215,7 @@ class CallScreenTest {
         assertEquals((primary.red + primary.green + primary.blue) * 255, brightness(rule.activity.window, centre).toFloat(), 3f)
         // Turned to Connecting, its animation state grows and lightens the disc frame by frame.
         val idle = brightness(rule.activity.window, bounds)
-        setState { state.serviceStatus.value = ConnectionState.Connecting }
+        setState { state.orbState.value = ConnectionState.Connecting }
         advance(200)
         val early = brightness(rule.activity.window, bounds)
         advance(300)

@@ -42,7 +42,7 @@ class DebugSheetTest {
     @Before
     fun openDebugSheet() {
         rule.mainClock.autoAdvance = false
-        rule.runOnUiThread { state.isDismissed.value = true }
+        rule.runOnUiThread { state.isDebugSheetShown.value = true }
         rule.settle()
         rule.onNodeWithText(text(R.string.debug_title)).assertIsDisplayed()
     }
@@ -83,17 +83,17 @@ class DebugSheetTest {
     @Test
     fun pickersSwitchesAndCaptionText() {
         tap("通话中")
-        assertEquals(ConnectionType.Active, state.getSheetStatus())
-        assertEquals(ConnectionState.Listening, state.serviceStatus.value)
+        assertEquals(ConnectionType.Active, state.getCallPhase())
+        assertEquals(ConnectionState.Listening, state.orbState.value)
         shows(text(R.string.call_status_listening))
         tap("正在思考")
-        assertEquals(ProtocolOption.Thinking, state.connectionStatus.value)
+        assertEquals(ProtocolOption.Thinking, state.dialogueTurn.value)
         shows(text(R.string.call_status_thinking))
         tap("接通")
-        assertEquals(ConnectionState.Connecting, state.serviceStatus.value)
+        assertEquals(ConnectionState.Connecting, state.orbState.value)
 
         tap("麦克风静音（你已静音）")
-        assertEquals(true, state.isListeningNow())
+        assertEquals(true, state.isMicMutedNow())
         shows(text(R.string.call_status_muted))
 
         // Captions on, then the user's caption edited: the call screen's captions show the new text.
@@ -109,17 +109,17 @@ class DebugSheetTest {
     @Test
     fun durationSliderBannerAndFailureReason() {
         tap("+30 秒")
-        assertEquals(72, state.volumeLevel.value)
+        assertEquals(72, state.durationSeconds.value)
         rule.onNodeWithText("通话时长：72 秒").assertExists()
 
         scrollTo(rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0.2f) }
         advance(300)
-        assertEquals(0.2f, state.progress.value)
-        assertEquals(false, state.isAnimating.value)
+        assertEquals(0.2f, state.audioLevel.value)
+        assertEquals(false, state.isSimulatedVoice.value)
 
         tap("显示评分横幅")
-        assertEquals(true, state.isBusy.value)
+        assertEquals(true, state.isRatingBannerShown.value)
         shows(text(R.string.rating_banner_title))
 
         // A failure reason shows in the status line once the phase is Failed.
@@ -136,11 +136,11 @@ class DebugSheetTest {
         val good = rule.onNode(hasText(text(R.string.feedback_good)) and hasAnyAncestor(isSelectable()), useUnmergedTree = true)
         tap("打开问卷弹窗")
         assertEquals(Color(0xFF0F0F0F), color(good))
-        rule.runOnUiThread { state.isPinned.value = false }
+        rule.runOnUiThread { state.isFeedbackSheetShown.value = false }
         rule.settle()
 
         tap("深色")
-        assertEquals(true, state.isHidden.value)
+        assertEquals(true, state.isDarkTheme.value)
         tap("打开问卷弹窗")
         assertEquals(Color(0xFFF8F8F8), color(good))
     }

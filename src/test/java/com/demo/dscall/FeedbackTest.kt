@@ -48,7 +48,7 @@ class FeedbackTest {
 
     @Test
     fun bannerRatesIntoTheSheetAndCloses() {
-        rule.runOnUiThread { state.isBusy.value = true }
+        rule.runOnUiThread { state.isRatingBannerShown.value = true }
         advance(500)
         val prompt = rule.onNodeWithText(text(R.string.rating_banner_title))
         prompt.assertIsDisplayed()
@@ -65,18 +65,18 @@ class FeedbackTest {
         // Dismissing the sheet closes it and leaves the banner; its close button hides the banner.
         Espresso.pressBack()
         rule.settle()
-        assertEquals(false, state.isPinned.value)
+        assertEquals(false, state.isFeedbackSheetShown.value)
         rule.onNodeWithText(text(R.string.feedback_title)).assertDoesNotExist()
         prompt.assertIsDisplayed()
         rule.onNodeWithContentDescription(text(R.string.rating_banner_close)).performClick()
         rule.settle()
-        assertEquals(false, state.isBusy.value)
+        assertEquals(false, state.isRatingBannerShown.value)
         prompt.assertDoesNotExist()
     }
 
     @Test
     fun sheetTakesOneReasonAndSubmitsOnlyAfterAChoice() {
-        rule.runOnUiThread { state.isPinned.value = true }
+        rule.runOnUiThread { state.isFeedbackSheetShown.value = true }
         rule.settle()
         val submit = rule.onNodeWithText(text(R.string.feedback_submit))
         submit.assertIsNotEnabled()
@@ -86,11 +86,11 @@ class FeedbackTest {
         val other = rule.onNodeWithText(text(DebugItem.Other.labelRes))
         slow.performClick()
         advance(300)
-        assertEquals(DebugItem.TooSlow, state.errorReason.value)
+        assertEquals(DebugItem.TooSlow, state.feedbackReason.value)
         assertEquals(Color.White, slow.textColor())
         other.performClick()
         advance(300)
-        assertEquals(DebugItem.Other, state.errorReason.value)
+        assertEquals(DebugItem.Other, state.feedbackReason.value)
         assertEquals(Color.White, other.textColor())
         assertNotEquals(Color.White, slow.textColor())
         submit.assertIsNotEnabled()
@@ -101,8 +101,8 @@ class FeedbackTest {
         choice(R.string.feedback_bad).assertIsSelected()
         submit.assertIsEnabled().performClick()
         rule.settle()
-        assertEquals(true, state.isRetrying.value)
-        assertEquals(false, state.isPinned.value)
+        assertEquals(true, state.isFeedbackSent.value)
+        assertEquals(false, state.isFeedbackSheetShown.value)
         rule.onNodeWithText(text(R.string.feedback_title)).assertDoesNotExist()
     }
 }
