@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import bridge.Bridge
 
 /**
- * The debug sheet (shown while isDismissed): CallDebugSheetContent kind 1 in a modal bottom sheet, which
+ * The debug sheet (shown while isDebugSheetShown): CallDebugSheetContent kind 1 in a modal bottom sheet, which
  * drives every field of the state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
