@@ -12,6 +12,7 @@ package app.call.ui;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.animation.MeasuredSizeState;
 import app.rating.ComposeUtils;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorConstants;
-import graphics.ColorKt;
 import helpers.CompositionHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -200,7 +200,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // The sheet title comes from a string resource and is drawn at 18 sp with the
                 // title weight. All of the remaining parameters keep their defaults, as the flag
                 // integers indicate.
-                Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.colorOf(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(18), FontWeights.title, 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
+                Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.Color(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(18), FontWeights.title, 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
                 // The 16-unit spacer separates the title from the first picker; later sections use
                 // 14, 10 or 8.
                 SpacerKt.Spacer(composer2, c_2.c(companion, 16));
@@ -622,7 +622,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.endGroup(false);
                     // The text color is ACCENT for the highlighted entry and a fixed color for all
                     // others.
-                    long jColorOf = i4 != 0 ? ColorConstants.ACCENT : ColorKt.colorOf(4292927712L);
+                    long jColorOf = i4 != 0 ? ColorConstants.ACCENT : ColorKt.Color(4292927712L);
                     // The background modifier is made clickable with the cached action and then
                     // padded, so the whole padded area responds to taps. The text is drawn at 13
                     // sp.
