@@ -5,6 +5,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public final class DebugStateHandler implements x1.e_2 {
     public final WeatherState state;
     public final x1.a_2 action;
@@ -23,7 +25,7 @@ public final class DebugStateHandler implements x1.e_2 {
             composer.L();
         } else {
             // The status-bar inset in the same units as the layout spec, as PanelContent reads it.
-            float density = ((J0.b_2) composer.k(p0.n0_2.f)).c();
+            float density = ((J0.b_2) composer.k(CompositionLocalsKt.getLocalDensity())).c();
             float topInset = r.b_2.e(composer).f.e().b / density;
             boolean showCard = !((Boolean) state.isDebugSheetShown.getValue());
             DsTokens tokens = ThemeDefaults.createTokens(false);

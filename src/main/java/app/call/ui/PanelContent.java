@@ -10,6 +10,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.demo.dscall.R;
 
@@ -57,7 +58,7 @@ public final class PanelContent implements x1.f_2 {
                         composer.L();
                     } else {
                         // The current density divides the raw top inset below.
-                        float density = ((J0.b_2) composer.k(p0.n0_2.f)).c();
+                        float density = ((J0.b_2) composer.k(CompositionLocalsKt.getLocalDensity())).c();
                         // An unbounded dimension becomes positive infinity instead of a measured
                         // size. With an unbounded width, buttonSize resolves to 80 and buttonGap
                         // becomes infinite.

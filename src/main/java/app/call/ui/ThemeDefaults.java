@@ -10,6 +10,7 @@ package app.call.ui;
 import E.U0_2;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ThemeDefaults {
     public static final U0_2 lightThemeLocal;
@@ -75,7 +76,7 @@ public abstract class ThemeDefaults {
                 dark = bool.booleanValue();
             } else {
                 // night mode bits of the current configuration
-                dark = (((Configuration) composer.k(p0.W_2.a)).uiMode & 48) == 32;
+                dark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             }
             composer.p(false);
             E.r0_2[] provided = new E.r0_2[2];
