@@ -60,8 +60,6 @@ internal object UiConv {
         is J0.a_2 -> v.unwrap()
         is J0.b_2 -> v.real
         is o0.F_2 -> v.real
-        is o0.h_2 -> v.real
-        is o0.i_2 -> v.real
         is r.b_2 -> v.real
         is r.f_2 -> v.real
         is layout.VerticalArrangement -> v.real

@@ -5,6 +5,10 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonRowContent implements x1.e_2 {
     public final x1.a_2 firstAction;
     public final x1.a_2 secondAction;
@@ -29,8 +33,8 @@ public final class ButtonRowContent implements x1.e_2 {
             int keyHash = composer.P_3;
             E.o0_2 locals = composer.m();
             Q.o_2 materialized = Q.a_2.d(composer, modifier);
-            o0.k_2.c.getClass();
-            o0.i_2 nodeFactory = o0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts the row node: on insert it is created from nodeFactory, otherwise the
             // existing node is reused. The measure policy, locals and modifier are then applied,
             // and the key hash is written only when needed.
@@ -40,13 +44,13 @@ public final class ButtonRowContent implements x1.e_2 {
             } else {
                 composer.b0();
             }
-            E.d_2.P(composer, measurePolicy, o0.j_2.f);
-            E.d_2.P(composer, locals, o0.j_2.e);
-            o0.h_2 setKeyHash = o0.j_2.g;
+            E.d_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            E.d_2.P(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.P(composer, materialized, o0.j_2.d);
+            E.d_2.P(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             M.a_2 leadingContent = ButtonLambdas.secondaryLambda;
             B.T_2.d(firstAction, null, false, null, null, null, null, null, null, leadingContent, composer, 805306368);
             M.a_2 secondContent = M.f_2.b(612005095, new TextButtonContent(highlighted), composer);

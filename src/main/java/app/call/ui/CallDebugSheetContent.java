@@ -13,6 +13,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.animation.MeasuredSizeState;
 import app.rating.ComposeUtils;
@@ -27,6 +28,7 @@ import functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorConstants;
 import helpers.CompositionHelpers;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangement;
@@ -44,9 +46,6 @@ import material.SliderColors;
 import material.SliderDefaults;
 import material.SliderKt;
 import material.Text;
-import node.ComposeSetter;
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;
@@ -172,7 +171,7 @@ public final class CallDebugSheetContent implements Function3 {
                 int compoundKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMapSC = composer2.currentCompositionLocalMapSC();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
-                ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Emits the outer column node. While inserting, a fresh node is created with the
                 // shared constructor; otherwise the existing node at this position is reused. The
                 // same four-step sequence repeats for every row and column below.
@@ -182,18 +181,18 @@ public final class CallDebugSheetContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer2, columnPolicy, setMeasurePolicy);
-                ComposeSetter setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer2, currentCompositionLocalMapSC, setCompositionLocalMap);
-                ComposeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when the node is new or when the value
                 // stored in the slot differs. On a recomposition with an unchanged hash the write
                 // is skipped.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                     CompositionHelpers.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 // The modifier is set last, after the measure policy, the locals and the key hash,
                 // matching the sequence used for every node in this method.
                 Updater.set(composer2, modifierMaterialize, setModifier);

@@ -8,7 +8,10 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class ItemListContent implements x1.f_2 {
@@ -92,8 +95,8 @@ public final class ItemListContent implements x1.f_2 {
                     int keyHash = composer.P_3;
                     E.o0_2 locals = composer.m();
                     Q.o_2 materialized = Q.a_2.d(composer, columnModifier);
-                    o0.k_2.c.getClass();
-                    o0.i_2 nodeFactory = o0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Starts the column node: on insert it is created from nodeFactory, otherwise
                     // the existing node is reused. The key hash is written only when needed.
                     composer.S();
@@ -102,13 +105,13 @@ public final class ItemListContent implements x1.f_2 {
                     } else {
                         composer.b0();
                     }
-                    E.d_2.P(composer, measurePolicy, o0.j_2.f);
-                    E.d_2.P(composer, locals, o0.j_2.e);
-                    o0.h_2 setKeyHash = o0.j_2.g;
+                    E.d_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    E.d_2.P(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    E.d_2.P(composer, materialized, o0.j_2.d);
+                    E.d_2.P(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.Q(-43322282);
                     E.k0_2 questionText = callDebugState.questionText;
                     // Each text is emitted only when StringsKt.isBlank returns false for its value. Each

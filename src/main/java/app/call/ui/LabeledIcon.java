@@ -6,6 +6,10 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LabeledIcon implements x1.e_2 {
     public final int iconRes;
     public final String label;
@@ -34,8 +38,8 @@ public final class LabeledIcon implements x1.e_2 {
         int compositeKey = composer.P_3;
         E.o0_2 locals = composer.m();
         Q.o_2 modifier = Q.a_2.d(composer, fillModifier);
-        o0.k_2.c.getClass();
-        o0.i_2 nodeFactory = o0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.S();
         // O_3 selects l(nodeFactory) over b0(), and the same flag also forces the key update
         // below.
@@ -44,14 +48,14 @@ public final class LabeledIcon implements x1.e_2 {
         } else {
             composer.b0();
         }
-        E.d_2.P(composer, measurePolicy, o0.j_2.f);
-        E.d_2.P(composer, locals, o0.j_2.e);
-        o0.h_2 setCompositeKey = o0.j_2.g;
+        E.d_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        E.d_2.P(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // D0.s_2.i runs when O_3 is set or when G() does not match compositeKey under Intrinsics.areEqual.
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             D0.s_2.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        E.d_2.P(composer, modifier, o0.j_2.d);
+        E.d_2.P(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         b0.b_2 painter = n0.d_2.B(iconRes, composer, 0);
         Q.o_2 iconModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.5F);
         long tint = this.tint;

@@ -10,11 +10,14 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.demo.dscall.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 public final class PanelContent implements x1.f_2 {
@@ -236,8 +239,8 @@ public final class PanelContent implements x1.f_2 {
                     int keyHash = composer.P_3;
                     E.o0_2 locals = composer.m();
                     Q.o_2 materialized = Q.a_2.d(composer, content);
-                    o0.k_2.c.getClass();
-                    o0.i_2 nodeFactory = o0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the row node. When the composer is inserting, a new node comes from
                     // nodeFactory; otherwise the existing node is reused. The measure policy,
                     // locals and modifier are then set on it.
@@ -247,15 +250,15 @@ public final class PanelContent implements x1.f_2 {
                     } else {
                         composer.b0();
                     }
-                    E.d_2.P(composer, measurePolicy, o0.j_2.f);
-                    E.d_2.P(composer, locals, o0.j_2.e);
-                    o0.h_2 setKeyHash = o0.j_2.g;
+                    E.d_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    E.d_2.P(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         D0.s_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    E.d_2.P(composer, materialized, o0.j_2.d);
+                    E.d_2.P(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label are the row's children: a 16-sized icon tinted primary, then
                     // the home_try_demo_call text at size 15 with line height 23.
                     b0.b_2 icon = n0.d_2.B(R.drawable.ic_status_ready, composer, 0);

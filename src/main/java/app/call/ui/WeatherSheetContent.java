@@ -10,7 +10,10 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class WeatherSheetContent implements x1.f_2 {
     public final DsTokens model;
@@ -49,8 +52,8 @@ public final class WeatherSheetContent implements x1.f_2 {
         int compositeKeyHash = composer.P_3;
         E.o0_2 currentCompositionLocalMap = composer.m();
         Q.o_2 materializedModifier = Q.a_2.d(composer, columnModifier);
-        o0.k_2.c.getClass();
-        o0.i_2 constructor = o0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The column node is set up in a fixed order: open with S(), create the node through
         // l(constructor) while the composer is inserting (O_3) or reuse it with b0(), then set the
         // measure policy, composition locals, key hash and modifier; the node stays open until the
@@ -61,17 +64,17 @@ public final class WeatherSheetContent implements x1.f_2 {
         } else {
             composer.b0();
         }
-        o0.h_2 setMeasurePolicy = o0.j_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         E.d_2.P(composer, column, setMeasurePolicy);
-        o0.h_2 setCompositionLocalMap = o0.j_2.e;
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         E.d_2.P(composer, currentCompositionLocalMap, setCompositionLocalMap);
-        o0.h_2 setCompositeKeyHash = o0.j_2.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the stored value differs, which
         // avoids a redundant update on recomposition.
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             D0.s_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        o0.h_2 setModifier = o0.j_2.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         E.d_2.P(composer, materializedModifier, setModifier);
         U1.b(n.v_2.r(2131361824, composer), null, this.model.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(20), C0.l_2.h, 0L, 0, TextUnitKt.getSp(28), 16646137), composer, 0, 0, 65530);
         // A 6-unit spacer separates the title from the subtitle; the subtitle uses primaryColor
