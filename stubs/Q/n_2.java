@@ -5,7 +5,7 @@ package Q;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class n_2 extends Modifier.Node implements o0.m_2 {
+public abstract class n_2 extends Modifier.Node {
     /** Modifier.Node.getCoroutineScope() */
     public final CoroutineScope s0() {
         return getCoroutineScope();

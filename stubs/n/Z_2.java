@@ -8,7 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
 
 public interface Z_2 extends IndicationNodeFactory {
     /** IndicationNodeFactory.create(interactionSource) */
-    o0.m_2 b(q.j_2 interactionSource);
+    DelegatableNode b(q.j_2 interactionSource);
 
     @Override
     default DelegatableNode create(InteractionSource interactionSource) {

@@ -5,7 +5,7 @@ package o0;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
-public interface o_2 extends DrawModifierNode, m_2 {
+public interface o_2 extends DrawModifierNode {
     /** DrawModifierNode.draw(scope) */
     void d(F_2 scope);
 

@@ -4,6 +4,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public final class DefaultElevation implements n.Z_2 {
 
     public final float elevation;
@@ -13,7 +15,7 @@ public final class DefaultElevation implements n.Z_2 {
     }
 
     @Override
-    public final o0.m_2 b(q.j_2 interactionSource) {
+    public final DelegatableNode b(q.j_2 interactionSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         PressAlphaNode pressAlphaNode = new PressAlphaNode(interactionSource, this.elevation);
         return pressAlphaNode;

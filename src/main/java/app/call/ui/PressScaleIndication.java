@@ -4,6 +4,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public final class PressScaleIndication implements n.Z_2 {
     public final long color;
     public final float pressedScale;
@@ -14,7 +16,7 @@ public final class PressScaleIndication implements n.Z_2 {
     }
 
     @Override
-    public final o0.m_2 b(q.j_2 interactionSource) {
+    public final DelegatableNode b(q.j_2 interactionSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PressScaleNode(interactionSource, color, pressedScale);
     }

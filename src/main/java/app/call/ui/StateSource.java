@@ -1,9 +1,9 @@
 /*
- * Holds a CallSlot as a Q.m_2 and adds no behaviour of its own.
+ * Holds a CallSlot as a Modifier.Element and adds no behaviour of its own.
  */
 package app.call.ui;
 
-public final class StateSource implements Q.m_2 {
+public final class StateSource implements androidx.compose.ui.Modifier.Element {
     public final CallSlot slot;
 
     public StateSource(CallSlot callSlot) {
