@@ -43,16 +43,12 @@ open class p_2(val real: Composer) : Composer by real {
     /** changedInstance(Object). */
     fun h(value: Any?): Boolean = real.changedInstance(Bridge.toReal(value)).also { refresh() }
 
-    /** rememberedValue(), with Composer.Empty given as E.l_2.a. */
-    fun G(): Any? {
-        val v = real.rememberedValue()
-        refresh()
-        return if (v === Composer.Empty) l_2.a else v
-    }
+    /** rememberedValue(). */
+    fun G(): Any? = real.rememberedValue().also { refresh() }
 
     /** updateRememberedValue(Object). */
     fun Y(value: Any?) {
-        real.updateRememberedValue(if (value === l_2.a) Composer.Empty else value)
+        real.updateRememberedValue(value)
         refresh()
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under the readable name CallDebugSheetContent uses:
 // the same wrapper as E.p_2 (which it extends) with the readable member names and the public fields inserting /
-// compoundKeyHash, refreshed like O_3 / P_3. rememberedValue() gives Composer.Empty as the project's sentinel
-// ComposerEmptyHolder.EMPTY, so hand getReal(), not this wrapper, to real composable code.
+// compoundKeyHash, refreshed like O_3 / P_3. Real composable code gets getReal(), not this wrapper.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -54,8 +53,7 @@ public class Composer extends E.p_2 {
 
     @Override
     public Object rememberedValue() {
-        Object value = G();
-        return value == E.l_2.a ? ComposerEmptyHolder.EMPTY : value;
+        return G();
     }
 
     @Override

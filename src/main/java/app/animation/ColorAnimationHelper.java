@@ -8,6 +8,7 @@ import B.w0_2;
 
 import E.T0_2;
 
+import androidx.compose.runtime.Composer;
 import app.mutation.k0_2;
 import app.mutation.l0;
 import app.mutation.m0_2;
@@ -17,8 +18,8 @@ public abstract class ColorAnimationHelper {
         boolean changed = composer.f(X.r_2.f(color));
         Object remembered = composer.G();
         // The converter is rebuilt only when composer.f reports a changed X.r_2.f result or the
-        // value from composer.G() equals E.l_2.a; otherwise the stored one is reused.
-        if (changed || remembered == E.l_2.a) {
+        // value from composer.G() equals Composer.Empty; otherwise the stored one is reused.
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             Y.c_2 colorSpace = X.r_2.f(color);
             SpringSlackSpec defaultSlackSpec = SpringSlackSpec.INSTANCE;
             w0_2 fromVector = new w0_2(18, colorSpace);

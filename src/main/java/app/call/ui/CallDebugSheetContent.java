@@ -47,8 +47,6 @@ import material.SliderDefaults;
 import material.SliderKt;
 import material.Text;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyHolder;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import shape.DpUnits;
@@ -93,7 +91,7 @@ public final class CallDebugSheetContent implements Function3 {
         // The composer returns this sentinel from rememberedValue when a slot has never been
         // written. Comparing against it is how each cache check below tells a first composition
         // apart from a stored callback.
-        ComposerEmpty composerEmpty = ComposerEmptyHolder.EMPTY;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 MeasuredSizeState measuredSizeState = (MeasuredSizeState) obj;

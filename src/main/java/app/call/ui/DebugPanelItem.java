@@ -6,6 +6,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.Composer;
 import com.demo.dscall.R;
 
 public final class DebugPanelItem implements x1.e_2 {
@@ -22,7 +23,7 @@ public final class DebugPanelItem implements x1.e_2 {
         composer.Q(-1102519373 + variant);
         boolean stateChanged = composer.f(state);
         Object remembered = composer.G();
-        if (stateChanged || remembered == E.l_2.a) {
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new OrbActionLambda(state, variant);
             composer.Y(remembered);
         }

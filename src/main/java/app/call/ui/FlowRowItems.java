@@ -8,6 +8,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -67,9 +68,9 @@ public final class FlowRowItems implements x1.f_2 {
                 // true.
                 boolean invalid = composer2.f(onClick) | composer2.d(i2);
                 Object changeable = composer2.G();
-                // When invalid is true or G returned E.l_2.a, a new IndexCallback is stored
+                // When invalid is true or G returned Composer.Empty, a new IndexCallback is stored
                 // through Y; otherwise the stored one is reused.
-                if (invalid || changeable == E.l_2.a) {
+                if (invalid || changeable == Composer.Companion.getEmpty()) {
                     changeable = new IndexCallback(i2, onClick);
                     composer2.Y(changeable);
                 }

@@ -8,6 +8,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class ItemListContent implements x1.f_2 {
                             // action that stores exactly that item.
                             boolean inputsChanged = composer.f(callDebugState) | composer.f(debugItem);
                             Object remembered = composer.G();
-                            if (inputsChanged || remembered == E.l_2.a) {
+                            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new CallDebugErrorAction(callDebugState, debugItem, 1);
                                 composer.Y(remembered);
                             }

@@ -10,6 +10,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -44,7 +45,7 @@ public final class PanelContent implements x1.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        E.X_2 empty = E.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         x1.a_2 action = this.onAction;
         Q.l_2 modifier = Q.l_2.a;
         Object target = this.target;

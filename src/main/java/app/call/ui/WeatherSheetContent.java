@@ -10,6 +10,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -110,11 +111,11 @@ public final class WeatherSheetContent implements x1.f_2 {
         // Remember pattern: after the group key, composer.f(weatherState) reports whether the
         // state changed and composer.G() reads the cached lambda; a new OrbActionLambda is built
         // and stored with Y() when the state changed or the slot still holds the empty marker
-        // E.l_2.a.
+        // Composer.Empty.
         composer.Q(-1222463424);
         boolean stateChanged = composer.f(weatherState);
         Object onGoodClick = composer.G();
-        E.X_2 empty = E.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (stateChanged || onGoodClick == empty) {
             onGoodClick = new OrbActionLambda(weatherState, 11);
             composer.Y(onGoodClick);
