@@ -42,7 +42,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-4, 8 (the shader orb), 9, 10 and 12 through MainActivity, the clock advanced by hand. */
+/**
+ * The call screen through MainActivity: launch, a call, the in-call buttons, hang-up, the shader orb, the demo card,
+ * press feedback and the call layout, the clock advanced by hand.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class CallScreenTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 7 through MainActivity: the debug sheet's controls change the call screen, the clock advanced by hand. */
+/** The debug sheet through MainActivity: its controls change the call screen, the clock advanced by hand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class DebugSheetTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 5 and 6 through MainActivity: the rating banner and the feedback sheet, the clock advanced by hand. */
+/** The rating banner and the feedback sheet through MainActivity, the clock advanced by hand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class FeedbackTest {
