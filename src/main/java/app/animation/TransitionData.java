@@ -4,6 +4,7 @@
  */
 package app.animation;
 
+import androidx.compose.animation.ChangeSize;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,13 +15,13 @@ public final class TransitionData {
 
     public final Map effectsMap;
 
-    public TransitionData(FadeSpec fadeSpec, a.a_2 changeSize, boolean z, Map map) {
+    public TransitionData(FadeSpec fadeSpec, ChangeSize changeSize, boolean z, Map map) {
         this.fade = fadeSpec;
         this.hold = z;
         this.effectsMap = map;
     }
 
-    public TransitionData(FadeSpec fadeSpec, a.a_2 changeSize, boolean z, LinkedHashMap linkedHashMap, int i) {
+    public TransitionData(FadeSpec fadeSpec, ChangeSize changeSize, boolean z, LinkedHashMap linkedHashMap, int i) {
         // bits of i mark the arguments that take their default value
         this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSize, (i & 0x10) != 0 ? false : z,
                 (i & 0x20) != 0 ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap);
