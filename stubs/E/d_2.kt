@@ -26,8 +26,8 @@ fun P(composer: p_2, value: Any?, setter: Any?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> I(value: T, policy: X_2): k0_2<T> =
-    k0_2(mutableStateOf(Bridge.toReal(value), policy.unwrap() as SnapshotMutationPolicy<Any?>) as MutableState<T>)
+fun <T> I(value: T, policy: SnapshotMutationPolicy<*>): k0_2<T> =
+    k0_2(mutableStateOf(Bridge.toReal(value), policy as SnapshotMutationPolicy<Any?>) as MutableState<T>)
 
 /**
  * CompositionLocalProvider(values, content): content is a composable lambda of (composer, changed). Java calls

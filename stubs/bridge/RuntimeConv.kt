@@ -33,7 +33,6 @@ internal object RuntimeConv {
         is runtime.CompositionLocalMap -> v.unwrap()
         is E.r0_2 -> v.unwrap()
         is E.U0_2 -> v.unwrap()
-        is E.X_2 -> v.unwrap()
         is E.T0_2<*> -> v.unwrap()
         is Pair<*, *> -> Pair(Bridge.toReal(v.first), Bridge.toReal(v.second))
         is Triple<*, *, *> -> Triple(Bridge.toReal(v.first), Bridge.toReal(v.second), Bridge.toReal(v.third))

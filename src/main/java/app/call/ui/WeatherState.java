@@ -1,6 +1,6 @@
 /*
  * Holds the call screen's observable state as E.k0_2 cells, each created by E.d_2.I with the same
- * policy E.X_2.i, so composables that read a value through the getters are tied to later writes
+ * policy structuralEqualityPolicy(), so composables that read a value through the getters are tied to later writes
  * through setValue. A new instance starts in the Idle call phase with a connecting dialogue turn, a fixed
  * sample question and answer, a duration of 42 seconds, audio level 0.55 and no selected choice. One instance is
  * shared by readers such as WeatherSheetContent, which compares getSelectedChoice() against
@@ -35,7 +35,7 @@ public final class WeatherState {
     public final E.k0_2<Integer> durationSeconds;
 
     public WeatherState() {
-        E.X_2 policy = E.X_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.callPhase = E.d_2.I(ConnectionType.Idle, policy);
         this.orbState = E.d_2.I(ConnectionState.Idle, policy);
         this.dialogueTurn = E.d_2.I(ProtocolOption.Connecting, policy);
