@@ -1,5 +1,5 @@
 // Stand-in for runtime statics that R8 merged into one class E.d_2:
-// P = Updater.set(composer, value, setter), I = SnapshotStateKt.mutableStateOf(value, policy),
+// P = Updater.set(composer, value, setter),
 // b = CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed).
 @file:JvmName("d_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -8,14 +8,11 @@ package E
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import bridge.Bridge
 
 /** Updater.set: stores value in the node when inserting or when it differs from the remembered one. */
@@ -24,10 +21,6 @@ fun P(composer: p_2, value: Any?, setter: Any?) {
     Updater<Any?>(composer.real).set(Bridge.toReal(value), Bridge.toReal(setter) as Function2<Any?, Any?, Unit>)
     composer.refresh()
 }
-
-@Suppress("UNCHECKED_CAST")
-fun <T> I(value: T, policy: SnapshotMutationPolicy<*>): k0_2<T> =
-    k0_2(mutableStateOf(Bridge.toReal(value), policy as SnapshotMutationPolicy<Any?>) as MutableState<T>)
 
 /**
  * CompositionLocalProvider(values, content): content is a composable lambda of (composer, changed). Java calls

@@ -9,6 +9,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +115,7 @@ public final class ItemListContent implements x1.f_2 {
                     }
                     E.d_2.P(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.Q(-43322282);
-                    E.k0_2 questionText = callDebugState.questionText;
+                    MutableState questionText = callDebugState.questionText;
                     // Each text is emitted only when StringsKt.isBlank returns false for its value. Each
                     // sits in its own group, so showing or hiding one does not disturb the other's
                     // slots.
@@ -128,7 +129,7 @@ public final class ItemListContent implements x1.f_2 {
                     }
                     composer.p(false);
                     composer.Q(-43310866);
-                    E.k0_2 answerText = callDebugState.answerText;
+                    MutableState answerText = callDebugState.answerText;
                     if (!StringsKt.isBlank((String) answerText.getValue())) {
                         String str2 = (String) answerText.getValue();
                         // The answer is emphasised with size 16, line height 23, a fixed weight

@@ -1,5 +1,5 @@
 /*
- * Holds the call screen's observable state as E.k0_2 cells, each created by E.d_2.I with the same
+ * Holds the call screen's observable state as MutableState cells, each created by mutableStateOf with the same
  * policy structuralEqualityPolicy(), so composables that read a value through the getters are tied to later writes
  * through setValue. A new instance starts in the Idle call phase with a connecting dialogue turn, a fixed
  * sample question and answer, a duration of 42 seconds, audio level 0.55 and no selected choice. One instance is
@@ -10,58 +10,58 @@ package app.call.ui;
 
 public final class WeatherState {
 
-    public final E.k0_2 answerText;
-    public final E.k0_2 dialogueTurn;
-    public final E.k0_2 feedbackReason;
-    public final E.k0_2<Boolean> isSimulatedVoice;
-    public final E.k0_2<Boolean> isRatingBannerShown;
-    public final E.k0_2<Boolean> isPoorNetwork;
-    public final E.k0_2 isDebugSheetShown;
-    public final E.k0_2<Boolean> isInterruptHint;
-    public final E.k0_2 isDarkTheme;
-    public final E.k0_2 isCaptionsOn;
-    public final E.k0_2<Boolean> isCaptionsCollapsed;
-    public final E.k0_2 isFeedbackSheetShown;
-    public final E.k0_2<Boolean> isTimerRunning;
-    public final E.k0_2 isHangUpConfirmShown;
-    public final E.k0_2 isFeedbackSent;
-    public final E.k0_2 isMicMuted;
-    public final E.k0_2<CallErrorReason> lastError;
-    public final E.k0_2<Float> audioLevel;
-    public final E.k0_2 questionText;
-    public final E.k0_2 selectedChoice;
-    public final E.k0_2 orbState;
-    public final E.k0_2 callPhase;
-    public final E.k0_2<Integer> durationSeconds;
+    public final androidx.compose.runtime.MutableState answerText;
+    public final androidx.compose.runtime.MutableState dialogueTurn;
+    public final androidx.compose.runtime.MutableState feedbackReason;
+    public final androidx.compose.runtime.MutableState<Boolean> isSimulatedVoice;
+    public final androidx.compose.runtime.MutableState<Boolean> isRatingBannerShown;
+    public final androidx.compose.runtime.MutableState<Boolean> isPoorNetwork;
+    public final androidx.compose.runtime.MutableState isDebugSheetShown;
+    public final androidx.compose.runtime.MutableState<Boolean> isInterruptHint;
+    public final androidx.compose.runtime.MutableState isDarkTheme;
+    public final androidx.compose.runtime.MutableState isCaptionsOn;
+    public final androidx.compose.runtime.MutableState<Boolean> isCaptionsCollapsed;
+    public final androidx.compose.runtime.MutableState isFeedbackSheetShown;
+    public final androidx.compose.runtime.MutableState<Boolean> isTimerRunning;
+    public final androidx.compose.runtime.MutableState isHangUpConfirmShown;
+    public final androidx.compose.runtime.MutableState isFeedbackSent;
+    public final androidx.compose.runtime.MutableState isMicMuted;
+    public final androidx.compose.runtime.MutableState<CallErrorReason> lastError;
+    public final androidx.compose.runtime.MutableState<Float> audioLevel;
+    public final androidx.compose.runtime.MutableState questionText;
+    public final androidx.compose.runtime.MutableState selectedChoice;
+    public final androidx.compose.runtime.MutableState orbState;
+    public final androidx.compose.runtime.MutableState callPhase;
+    public final androidx.compose.runtime.MutableState<Integer> durationSeconds;
 
     public WeatherState() {
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.callPhase = E.d_2.I(ConnectionType.Idle, policy);
-        this.orbState = E.d_2.I(ConnectionState.Idle, policy);
-        this.dialogueTurn = E.d_2.I(ProtocolOption.Connecting, policy);
+        this.callPhase = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ConnectionType.Idle, policy);
+        this.orbState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ConnectionState.Idle, policy);
+        this.dialogueTurn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ProtocolOption.Connecting, policy);
         Boolean bool = Boolean.FALSE;
-        this.isMicMuted = E.d_2.I(bool, policy);
-        this.isCaptionsOn = E.d_2.I(bool, policy);
-        this.isCaptionsCollapsed = E.d_2.I(bool, policy);
-        this.questionText = E.d_2.I("今天上海的天气怎么样？", policy);
-        this.answerText = E.d_2.I("今天上海 24 度，多云，适合外出。", policy);
-        this.durationSeconds = E.d_2.I(42, policy);
-        this.isTimerRunning = E.d_2.I(Boolean.TRUE, policy);
-        this.isPoorNetwork = E.d_2.I(bool, policy);
-        this.isInterruptHint = E.d_2.I(bool, policy);
-        this.isRatingBannerShown = E.d_2.I(bool, policy);
+        this.isMicMuted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isCaptionsOn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isCaptionsCollapsed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.questionText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("今天上海的天气怎么样？", policy);
+        this.answerText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("今天上海 24 度，多云，适合外出。", policy);
+        this.durationSeconds = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(42, policy);
+        this.isTimerRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        this.isPoorNetwork = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isInterruptHint = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isRatingBannerShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         // Starts null, so getSelectedChoice returns null until a choice is written;
         // WeatherSheetContent reads that as nothing selected.
-        this.selectedChoice = E.d_2.I(null, policy);
-        this.isFeedbackSheetShown = E.d_2.I(bool, policy);
-        this.feedbackReason = E.d_2.I(DebugItem.MisunderstoodMe, policy);
-        this.isFeedbackSent = E.d_2.I(bool, policy);
-        this.isHangUpConfirmShown = E.d_2.I(bool, policy);
-        this.lastError = E.d_2.I(CallErrorReason.ServiceError, policy);
-        this.isDarkTheme = E.d_2.I(bool, policy);
-        this.isSimulatedVoice = E.d_2.I(Boolean.TRUE, policy);
-        this.isDebugSheetShown = E.d_2.I(bool, policy);
-        this.audioLevel = E.d_2.I(Float.valueOf(0.55f), policy);
+        this.selectedChoice = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.isFeedbackSheetShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.feedbackReason = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DebugItem.MisunderstoodMe, policy);
+        this.isFeedbackSent = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isHangUpConfirmShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.lastError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CallErrorReason.ServiceError, policy);
+        this.isDarkTheme = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.isSimulatedVoice = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        this.isDebugSheetShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.audioLevel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(0.55f), policy);
     }
 
     /**
