@@ -9,6 +9,7 @@ package E
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import bridge.Bridge
 
@@ -62,7 +63,7 @@ open class p_2(val real: Composer) : Composer by real {
     }
 
     /** getCurrentCompositionLocalMap(). */
-    fun m(): o0_2 = o0_2(real.currentCompositionLocalMap).also { refresh() }
+    fun m(): CompositionLocalMap = real.currentCompositionLocalMap.also { refresh() }
 
     /** startReusableNode(). */
     fun S() {

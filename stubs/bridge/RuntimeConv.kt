@@ -1,12 +1,11 @@
 // Stand-in infrastructure: the Runtime part of the boundary converter (see Bridge). Real composers, IntSize,
-// ColorSpace, composition-local maps and composable lambdas become the project's stand-ins; the stand-ins of this
+// ColorSpace and composable lambdas become the project's stand-ins; the stand-ins of this
 // group (and the project's functions.Function3) become the real objects again.
 @file:Suppress("UNCHECKED_CAST")
 
 package bridge
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.unit.IntSize
@@ -18,7 +17,6 @@ internal object RuntimeConv {
         is Composer -> E.p_2(v)
         is IntSize -> J0.j_2(packIntSize(v.width, v.height))
         is ColorSpace -> Y.c_2(v)
-        is CompositionLocalMap -> E.o0_2(v)
         is M.a_2 -> v
         is ComposableLambda -> M.a_2.wrap(v)
         else -> null
@@ -30,7 +28,6 @@ internal object RuntimeConv {
         is J0.j_2 -> IntSize((v.a shr 32).toInt(), v.a.toInt())
         is Y.c_2 -> v.unwrap()
         is M.a_2 -> v.unwrap()
-        is runtime.CompositionLocalMap -> v.unwrap()
         is E.r0_2 -> v.unwrap()
         is E.U0_2 -> v.unwrap()
         is E.T0_2<*> -> v.unwrap()

@@ -72,7 +72,7 @@ public class Composer extends E.p_2 {
     }
 
     /** getCurrentCompositionLocalMap(). */
-    public CompositionLocalMap currentCompositionLocalMapSC() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMapSC() {
         return m();
     }
 

@@ -9,6 +9,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -95,7 +96,7 @@ public final class ItemListContent implements x1.f_2 {
                     // Children are spaced 4 apart.
                     r.u_2 measurePolicy = r.s_2.a(spacing, horizontalAlignment, composer, 54);
                     int keyHash = composer.P_3;
-                    E.o0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Q.o_2 materialized = Q.a_2.d(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

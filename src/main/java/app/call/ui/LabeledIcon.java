@@ -6,6 +6,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class LabeledIcon implements x1.e_2 {
         Q.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
         m0.F_2 measurePolicy = r.n_2.e(Q.b_2.h, false);
         int compositeKey = composer.P_3;
-        E.o0_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         Q.o_2 modifier = Q.a_2.d(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

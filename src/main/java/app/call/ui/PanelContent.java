@@ -11,6 +11,7 @@ package app.call.ui;
 import B.U1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -238,7 +239,7 @@ public final class PanelContent implements x1.f_2 {
                     // vertical alignment.
                     r.a0_2 measurePolicy = r.Z_2.b(new r.f_2(6), verticalAlignment, composer, 54);
                     int keyHash = composer.P_3;
-                    E.o0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Q.o_2 materialized = Q.a_2.d(composer, content);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         Q.e_2 horizontalAlignment = Q.b_2.p;
         r.u_2 column = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.P_3;
-        E.o0_2 currentCompositionLocalMap = composer.m();
+        CompositionLocalMap currentCompositionLocalMap = composer.m();
         Q.o_2 materializedModifier = Q.a_2.d(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -88,7 +89,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12.0f, 1);
         r.a0_2 row = r.Z_2.b(new r.f_2(44), Q.b_2.m, composer, 6);
         int compositeKeyHash2 = composer.P_3;
-        E.o0_2 currentCompositionLocalMap2 = composer.m();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.m();
         Q.o_2 materializedModifier2 = Q.a_2.d(composer, rowModifier);
         composer.S();
         if (composer.O_3) {
