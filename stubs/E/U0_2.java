@@ -3,6 +3,7 @@
 package E;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class U0_2 {
@@ -14,8 +15,8 @@ public final class U0_2 {
     }
 
     /** provides(value). */
-    public r0_2 a(Object value) {
-        return new r0_2(real.provides(bridge.Bridge.toReal(value)));
+    public ProvidedValue<Object> a(Object value) {
+        return real.provides(bridge.Bridge.toReal(value));
     }
 
     public ProvidableCompositionLocal<Object> unwrap() {

@@ -29,8 +29,7 @@ fun P(composer: p_2, value: Any?, setter: Any?) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
-fun b(values: Array<r0_2>, content: Any?) {
-    val real = Array<ProvidedValue<*>>(values.size) { values[it].unwrap() }
-    CompositionLocalProvider(*real, content = Bridge.toReal(content) as @Composable () -> Unit)
+fun b(values: Array<ProvidedValue<*>>, content: Any?) {
+    CompositionLocalProvider(*values, content = Bridge.toReal(content) as @Composable () -> Unit)
     (currentComposer as? p_2)?.refresh()
 }

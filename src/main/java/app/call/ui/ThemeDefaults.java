@@ -10,6 +10,7 @@ package app.call.ui;
 import E.U0_2;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ThemeDefaults {
@@ -79,7 +80,7 @@ public abstract class ThemeDefaults {
                 dark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             }
             composer.p(false);
-            E.r0_2[] provided = new E.r0_2[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             provided[0] = lightThemeLocal.a(Boolean.FALSE);
             provided[1] = insideThemeLocal.a(Boolean.TRUE);
             E.d_2.b(provided, M.f_2.b(283071275, new ThemedContent(dark, content), composer), composer, 56);
