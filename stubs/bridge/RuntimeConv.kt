@@ -28,7 +28,6 @@ internal object RuntimeConv {
         is J0.j_2 -> IntSize((v.a shr 32).toInt(), v.a.toInt())
         is Y.c_2 -> v.unwrap()
         is M.a_2 -> v.unwrap()
-        is E.U0_2 -> v.unwrap()
         is E.T0_2<*> -> v.unwrap()
         is Pair<*, *> -> Pair(Bridge.toReal(v.first), Bridge.toReal(v.second))
         is Triple<*, *, *> -> Triple(Bridge.toReal(v.first), Bridge.toReal(v.second), Bridge.toReal(v.third))

@@ -1,16 +1,16 @@
 /*
- * Supplies Boolean.FALSE on every call; ThemeDefaults uses two instances as defaults for its U0_2
- * values.
+ * Supplies Boolean.FALSE on every call; ThemeDefaults uses two instances as defaults for its
+ * ProvidableCompositionLocal values.
  */
 package app.call.ui;
 
-import E.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class FalseSupplier implements x1.a_2 {
     @Override
     public final Object a() {
         // reading the field makes sure ThemeDefaults is initialized
-        U0_2 local = ThemeDefaults.lightThemeLocal;
+        ProvidableCompositionLocal local = ThemeDefaults.lightThemeLocal;
         Boolean bool = Boolean.FALSE;
         return bool;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds two color schemes and two U0_2 values, all built once in the static initializer, and
+ * Holds two color schemes and two ProvidableCompositionLocal values, all built once in the static initializer, and
  * composes content under them. appTheme resolves dark mode from its Boolean, or from the
  * Configuration when that Boolean is null. It then provides FALSE for lightThemeLocal and TRUE for
  * insideThemeLocal, and runs ThemedContent with the resolved flag. createTokens returns DsTokens
@@ -7,25 +7,25 @@
  */
 package app.call.ui;
 
-import E.U0_2;
-
 import android.content.res.Configuration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ThemeDefaults {
-    public static final U0_2 lightThemeLocal;
-    public static final U0_2 insideThemeLocal;
+    public static final ProvidableCompositionLocal lightThemeLocal;
+    public static final ProvidableCompositionLocal insideThemeLocal;
     public static final B.B_2 lightColorScheme;
     public static final B.B_2 darkColorScheme;
 
     static {
-        // Each U0_2 gets its own FalseSupplier, so both default to Boolean.FALSE until appTheme
+        // Each local gets its own FalseSupplier, so both default to Boolean.FALSE until appTheme
         // provides values.
         FalseSupplier lightDefault = new FalseSupplier();
-        lightThemeLocal = new U0_2(lightDefault);
+        lightThemeLocal = new StaticProvidableCompositionLocal(lightDefault);
         FalseSupplier insideDefault = new FalseSupplier();
-        insideThemeLocal = new U0_2(insideDefault);
+        insideThemeLocal = new StaticProvidableCompositionLocal(insideDefault);
         long primary = DsColors.primary;
         long defaultColor = X.r_2.c;
         long nearBlack = X.I_2.d(4279176975L);
@@ -81,8 +81,8 @@ public abstract class ThemeDefaults {
             }
             composer.p(false);
             ProvidedValue[] provided = new ProvidedValue[2];
-            provided[0] = lightThemeLocal.a(Boolean.FALSE);
-            provided[1] = insideThemeLocal.a(Boolean.TRUE);
+            provided[0] = lightThemeLocal.provides(Boolean.FALSE);
+            provided[1] = insideThemeLocal.provides(Boolean.TRUE);
             E.d_2.b(provided, M.f_2.b(283071275, new ThemedContent(dark, content), composer), composer, 56);
         }
         E.t0_2 scope = composer.r();
