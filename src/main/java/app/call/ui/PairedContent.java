@@ -7,6 +7,7 @@ package app.call.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rating.ComposeUtils;
+import kotlin.Function;
 
 public final class PairedContent implements x1.e_2 {
     public final int changed;
@@ -16,7 +17,7 @@ public final class PairedContent implements x1.e_2 {
      */
     public final Object content;
     public final boolean enabled;
-    public final l1.c_2 toggle;
+    public final Function toggle;
     public final int variantIndex;
 
     public PairedContent(boolean z, x1.a_2 function0, x1.a_2 function02, int i) {
