@@ -6,7 +6,6 @@
 package app.call.ui
 
 import E.d0_2
-import E.h0_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
@@ -33,7 +32,7 @@ suspend fun counterLoop(
             FrameTimeLambda(
                 previous,
                 store,
-                h0_2(counter),
+                counter,
                 d0_2<ConnectionState>(source),
                 d0_2<() -> Float>(target),
                 1,

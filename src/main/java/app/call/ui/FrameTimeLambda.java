@@ -8,7 +8,7 @@
 package app.call.ui;
 
 import E.d0_2;
-import E.h0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import x1.a_2;
 import x1.c_2;
@@ -61,9 +61,9 @@ public final class FrameTimeLambda implements c_2 {
                     ConnectionState value2 = (ConnectionState) this.amplitude.getValue();
                     float floatValue2 = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
                     this.animator.advance((float) ((jLongValue2 - j2) / 1.0E9d), value2, floatValue2);
-                    h0_2 frameCounter = (h0_2) this.target;
-                    // Adds one per frame after the first, reading through g and writing through h.
-                    frameCounter.h(frameCounter.g() + 1);
+                    MutableIntState frameCounter = (MutableIntState) this.target;
+                    // Adds one per frame after the first, reading through getIntValue and writing through setIntValue.
+                    frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                 }
                 longRef2.element = jLongValue2;
                 return Unit.INSTANCE;

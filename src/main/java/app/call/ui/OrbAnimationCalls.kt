@@ -5,7 +5,6 @@
  */
 package app.call.ui
 
-import E.h0_2
 import android.graphics.RuntimeShader
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
@@ -21,5 +20,5 @@ suspend fun OrbAnimationState.animate(
 
 // frame is the counter that animate bumps, already read by the caller so that its draw observes it.
 fun OrbAnimationState.draw(scope: DrawScope, shader: RuntimeShader?, frame: Int, colorA: Int, colorB: Int, colorC: Int) {
-    OrbDrawLambda(shader, h0_2(mutableIntStateOf(frame)), this, colorA, colorB, colorC).invoke(scope)
+    OrbDrawLambda(shader, mutableIntStateOf(frame), this, colorA, colorB, colorC).invoke(scope)
 }

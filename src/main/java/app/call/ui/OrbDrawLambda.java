@@ -6,10 +6,10 @@
  */
 package app.call.ui;
 
-import E.h0_2;
 import W.f_2;
 import Z.d_2;
 import android.graphics.RuntimeShader;
+import androidx.compose.runtime.MutableIntState;
 import app.rating.ComposeUtils;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrbDrawLambda implements c_2 {
     public final RuntimeShader shader;
-    public final h0_2 state;
+    public final MutableIntState state;
     public final OrbAnimationState orbState;
     public final int colorA;
     public final int colorB;
     public final int colorC;
 
-    public OrbDrawLambda(RuntimeShader runtimeShader, h0_2 mutableIntState, OrbAnimationState orbAnimationState, int i, int i2, int i3) {
+    public OrbDrawLambda(RuntimeShader runtimeShader, MutableIntState mutableIntState, OrbAnimationState orbAnimationState, int i, int i2, int i3) {
         this.shader = runtimeShader;
         this.state = mutableIntState;
         this.orbState = orbAnimationState;
@@ -40,7 +40,7 @@ public final class OrbDrawLambda implements c_2 {
         F_2 drawWithContent = (F_2) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         if (runtimeShader2 != null) {
-            if (this.state.g() < 0) {
+            if (this.state.getIntValue() < 0) {
                 throw new IllegalStateException("unreachable");
             }
             d_2 drawContext = drawWithContent.d;

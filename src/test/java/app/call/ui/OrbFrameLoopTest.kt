@@ -1,7 +1,6 @@
 package app.call.ui
 
 import E.d0_2
-import E.h0_2
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,7 +56,7 @@ class OrbFrameLoopTest {
         assertEquals(orb.volumeLevel, uniforms.values[6], 0f)
 
         val frames = mutableIntStateOf(0)
-        val toCounter = FrameTimeLambda(clock, orb, h0_2(frames), d0_2<ConnectionState>(listening), d0_2<() -> Float>(level), 1)
+        val toCounter = FrameTimeLambda(clock, orb, frames, d0_2<ConnectionState>(listening), d0_2<() -> Float>(level), 1)
         toCounter.h(1_050_000_000L)
         toCounter.h(1_060_000_000L)
         assertEquals(2, frames.intValue)
