@@ -1,5 +1,5 @@
 // Stand-in for runtime statics that R8 merged into one class E.d_2:
-// P = Updater.set(composer, value, setter), I = SnapshotStateKt.mutableStateOf(value, policy),
+// P = Updater.set(composer, value, setter),
 // b = CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed).
 @file:JvmName("d_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -8,14 +8,11 @@ package E
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import bridge.Bridge
 
 /** Updater.set: stores value in the node when inserting or when it differs from the remembered one. */
@@ -25,10 +22,6 @@ fun P(composer: p_2, value: Any?, setter: Any?) {
     composer.refresh()
 }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> I(value: T, policy: X_2): k0_2<T> =
-    k0_2(mutableStateOf(Bridge.toReal(value), policy.unwrap() as SnapshotMutationPolicy<Any?>) as MutableState<T>)
-
 /**
  * CompositionLocalProvider(values, content): content is a composable lambda of (composer, changed). Java calls
  * it as b(values, content, composer, changed); no group of its own (non-restartable).
@@ -36,8 +29,7 @@ fun <T> I(value: T, policy: X_2): k0_2<T> =
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
-fun b(values: Array<r0_2>, content: Any?) {
-    val real = Array<ProvidedValue<*>>(values.size) { values[it].unwrap() }
-    CompositionLocalProvider(*real, content = Bridge.toReal(content) as @Composable () -> Unit)
+fun b(values: Array<ProvidedValue<*>>, content: Any?) {
+    CompositionLocalProvider(*values, content = Bridge.toReal(content) as @Composable () -> Unit)
     (currentComposer as? p_2)?.refresh()
 }

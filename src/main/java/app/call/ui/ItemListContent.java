@@ -9,6 +9,8 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +96,7 @@ public final class ItemListContent implements x1.f_2 {
                     // Children are spaced 4 apart.
                     r.u_2 measurePolicy = r.s_2.a(spacing, horizontalAlignment, composer, 54);
                     int keyHash = composer.P_3;
-                    E.o0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Q.o_2 materialized = Q.a_2.d(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +116,7 @@ public final class ItemListContent implements x1.f_2 {
                     }
                     E.d_2.P(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.Q(-43322282);
-                    E.k0_2 questionText = callDebugState.questionText;
+                    MutableState questionText = callDebugState.questionText;
                     // Each text is emitted only when StringsKt.isBlank returns false for its value. Each
                     // sits in its own group, so showing or hiding one does not disturb the other's
                     // slots.
@@ -128,7 +130,7 @@ public final class ItemListContent implements x1.f_2 {
                     }
                     composer.p(false);
                     composer.Q(-43310866);
-                    E.k0_2 answerText = callDebugState.answerText;
+                    MutableState answerText = callDebugState.answerText;
                     if (!StringsKt.isBlank((String) answerText.getValue())) {
                         String str2 = (String) answerText.getValue();
                         // The answer is emphasised with size 16, line height 23, a fixed weight
