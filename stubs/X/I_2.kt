@@ -1,4 +1,4 @@
-// Stand-in for the static members R8 merged into X.I_2: androidx.compose.ui.graphics.ColorKt (Color, toArgb),
+// Stand-in for the static members R8 merged into X.I_2: androidx.compose.ui.graphics.ColorKt (toArgb),
 // AndroidPaint_androidKt (Paint) and OutlineKt (drawOutline).
 @file:JvmName("I_2")
 
@@ -8,14 +8,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
-
-/** Color(Long): the colour of an ARGB value. */
-@JvmName("d")
-fun color(argb: Long): Color = Color(argb)
-
-/** Color(Int): the colour of an ARGB value. */
-@JvmName("c")
-fun color(argb: Int): Color = Color(argb)
 
 /** Color.toArgb() */
 @JvmName("E")

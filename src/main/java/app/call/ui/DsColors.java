@@ -1,9 +1,11 @@
 /*
  * Defines the fixed long colour values that other files read. Each is built once at class load by
- * passing a long literal to X.I_2.d. ButtonContent and FlowRowItems read primary, and DsTokens
+ * passing a long literal to ColorKt.Color. ButtonContent and FlowRowItems read primary, and DsTokens
  * reads accent, accentLight and error.
  */
 package app.call.ui;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class DsColors {
 
@@ -27,18 +29,18 @@ public abstract class DsColors {
 
     static {
         ZERO = 0;
-        long l = X.I_2.d(4282543870L);
+        long l = ColorKt.Color(4282543870L);
         primary = l;
-        primaryDark = X.I_2.d(4279176975L);
-        X.I_2.d(4293523711L);
-        onSurface = X.I_2.d(4293523455L);
-        secondary = X.I_2.d(4288794869L);
-        outline = X.I_2.d(4285108181L);
-        error = X.I_2.d(4294072922L);
-        background = X.I_2.d(4280468830L);
-        border = X.I_2.d(4294286859L);
+        primaryDark = ColorKt.Color(4279176975L);
+        ColorKt.Color(4293523711L);
+        onSurface = ColorKt.Color(4293523455L);
+        secondary = ColorKt.Color(4288794869L);
+        outline = ColorKt.Color(4285108181L);
+        error = ColorKt.Color(4294072922L);
+        background = ColorKt.Color(4280468830L);
+        border = ColorKt.Color(4294286859L);
         // accent is the dark choice for DsTokens.secondaryColor, and accentLight the light one.
-        accent = X.I_2.d(4280887593L);
-        accentLight = X.I_2.d(4293980400L);
+        accent = ColorKt.Color(4280887593L);
+        accentLight = ColorKt.Color(4293980400L);
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Picks a set of long colour values from the single dark flag, computing each field once in the
  * constructor. The primary, surface, outline and accent values come from literals passed to
- * X.I_2.d. secondaryColor and errorColor come from DsColors. Equality, hashCode and toString
+ * ColorKt.Color. secondaryColor and errorColor come from DsColors. Equality, hashCode and toString
  * depend only on dark, so two instances with the same flag are equal without comparing colours.
  */
 package app.call.ui;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class DsTokens {
 
@@ -21,12 +23,12 @@ public final class DsTokens {
         super();
         this.dark = z;
         // One variable, l, serves several fields, so each if/else has to assign it before the next
-        // X.I_2.d call. The light background literal is the same as DsColors.primaryDark.
+        // ColorKt.Color call. The light background literal is the same as DsColors.primaryDark.
         long l = 4279176975L;
         if (z) {
             l = 4294506744L;
         }
-        this.background = X.I_2.d(l);
+        this.background = ColorKt.Color(l);
         // l2 starts at the dark primaryColor literal and is replaced by the light primaryColor
         // literal only when dark.
         long l2 = 4290362043L;
@@ -35,17 +37,17 @@ public final class DsTokens {
         } else {
             l = 4286414725L;
         }
-        this.primaryColor = X.I_2.d(l);
+        this.primaryColor = ColorKt.Color(l);
         if (z) {
             l = 4284375139L;
         } else {
             l = 4292138196L;
         }
-        this.surfaceColor = X.I_2.d(l);
+        this.surfaceColor = ColorKt.Color(l);
         if (z) {
             l2 = 4286414725L;
         }
-        X.I_2.d(l2);
+        ColorKt.Color(l2);
         if (z) {
             // The outline literals differ from the others above in their highest bits, the part
             // set by the leading digits.
@@ -53,13 +55,13 @@ public final class DsTokens {
         } else {
             l = 2572440919L;
         }
-        this.outlineColor = X.I_2.d(l);
+        this.outlineColor = ColorKt.Color(l);
         if (z) {
             l = 4293256677L;
         } else {
             l = 4283716951L;
         }
-        this.accentColor = X.I_2.d(l);
+        this.accentColor = ColorKt.Color(l);
         int zero = DsColors.ZERO;
         this.secondaryColor = z ? DsColors.accent : DsColors.accentLight;
         if (z) {

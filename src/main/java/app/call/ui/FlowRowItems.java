@@ -9,6 +9,7 @@ package app.call.ui;
 import B.U1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -53,8 +54,8 @@ public final class FlowRowItems implements x1.f_2 {
                     i7 = 0;
                 }
                 // The selected item gets X.r_2.c, and every other item gets the single literal
-                // passed to X.I_2.d.
-                long textColor = i7 != 0 ? X.r_2.c : X.I_2.d(4292927712L);
+                // passed to ColorKt.Color.
+                long textColor = i7 != 0 ? X.r_2.c : ColorKt.Color(4292927712L);
                 x0.I_2 textStyle = new x0.I_2(0L, TextUnitKt.getSp(13), C0.l_2.g, 0L, 0, 0L, 16777209);
                 // The selected item's background is DsColors.primary; the others get X.r_2.c
                 // scaled by 0.08. Both use u.e_2.a() as the shape argument.

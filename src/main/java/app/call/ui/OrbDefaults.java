@@ -1,10 +1,11 @@
 /*
  * Shared constants for the orb UI, plus a clickable helper. The four Q_2 values come from m.e_2.g
- * with different second arguments. The color longs come from X.I_2.c.
+ * with different second arguments. The color longs come from ColorKt.Color.
  */
 package app.call.ui;
 
 import Q.o_2;
+import androidx.compose.ui.graphics.ColorKt;
 import x1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +14,13 @@ public abstract class OrbDefaults {
     public static final app.mutation.Q_2 colorMid = m.e_2.g(1.0f, 800.0f, null, 4);
     public static final app.mutation.Q_2 colorAccent = m.e_2.g(1.0f, 10000.0f, null, 4);
     public static final app.mutation.Q_2 colorHigh = m.e_2.g(1.0f, 1500.0f, null, 4);
-    public static final long flashColor = X.I_2.c(184549375);
+    public static final long flashColor = ColorKt.Color(184549375);
     public static final long colorSecondary;
 
     static {
-        X.I_2.c(83886080);
-        colorSecondary = X.I_2.c(452984831);
-        X.I_2.c(218103808);
+        ColorKt.Color(83886080);
+        colorSecondary = ColorKt.Color(452984831);
+        ColorKt.Color(218103808);
     }
 
     /**

@@ -6,6 +6,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.demo.dscall.R;
 
@@ -26,7 +27,7 @@ public final class StatusTextContent implements x1.e_2 {
         } else {
             String label = n.v_2.r(R.string.onboarding_unlock, composer);
             x0.I_2 style = new x0.I_2(0L, TextUnitKt.getSp(17), C0.l_2.h, 0L, 0, 0L, 16777209);
-            U1.b(label, null, X.I_2.d(selected ? 4294506744L : 4279176975L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            U1.b(label, null, ColorKt.Color(selected ? 4294506744L : 4279176975L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 1572864, 65530);
         }
         return kotlin.Unit.INSTANCE;

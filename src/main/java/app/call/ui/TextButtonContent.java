@@ -6,6 +6,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.ui.graphics.ColorKt;
 import com.demo.dscall.R;
 
 public final class TextButtonContent implements x1.f_2 {
@@ -25,7 +26,7 @@ public final class TextButtonContent implements x1.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            U1.b(n.v_2.r(R.string.home_result_refine, composer), null, enabled ? DsColors.error : X.I_2.d(4292423717L), 0L, null, null,
+            U1.b(n.v_2.r(R.string.home_result_refine, composer), null, enabled ? DsColors.error : ColorKt.Color(4292423717L), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ package app.call.ui;
 import E.U0_2;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ThemeDefaults {
@@ -27,16 +28,16 @@ public abstract class ThemeDefaults {
         insideThemeLocal = new U0_2(insideDefault);
         long primary = DsColors.primary;
         long defaultColor = X.r_2.c;
-        long nearBlack = X.I_2.d(4279176975L);
-        long nearBlack2 = X.I_2.d(4279176975L);
+        long nearBlack = ColorKt.Color(4279176975L);
+        long nearBlack2 = ColorKt.Color(4279176975L);
         long error = DsColors.error;
         // Both schemes share DsColors.primary and DsColors.error. The light one is built through
         // B.D_2.d, while the dark one below lists every slot explicitly and puts
         // DsColors.background in two of them.
         lightColorScheme = B.D_2.d(primary, defaultColor, defaultColor, nearBlack2, defaultColor, nearBlack, error, -4317188);
         long background = DsColors.background;
-        long nearWhite = X.I_2.d(4294506744L);
-        long nearWhite2 = X.I_2.d(4294506744L);
+        long nearWhite = ColorKt.Color(4294506744L);
+        long nearWhite2 = ColorKt.Color(4294506744L);
         darkColorScheme = new B.B_2(primary, defaultColor, D.a_2.o, D.a_2.g, D.a_2.c, D.a_2.q, D.a_2.h, D.a_2.r, D.a_2.i,
                 D.a_2.A, D.a_2.k, D.a_2.B, D.a_2.l, background, nearWhite2, background, nearWhite, D.a_2.z, D.a_2.j,
                 primary, D.a_2.d, D.a_2.b, error, D.a_2.e, D.a_2.a, D.a_2.f, D.a_2.m, D.a_2.n, D.a_2.p, D.a_2.s,
