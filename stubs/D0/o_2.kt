@@ -3,6 +3,7 @@
 package D0
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 class o_2(val real: DrawContext) {
@@ -13,8 +14,8 @@ class o_2(val real: DrawContext) {
     @JvmName("k")
     fun k(): Size = real.size
 
-    /** The canvas, as the project's X.p_2. */
-    fun f(): X.p_2 = X.p_2.wrap(real.canvas)
+    /** The canvas. */
+    fun f(): Canvas = real.canvas
 
     companion object {
         @JvmStatic

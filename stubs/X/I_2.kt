@@ -1,21 +1,16 @@
-// Stand-in for the static members R8 merged into X.I_2: androidx.compose.ui.graphics.ColorKt (toArgb),
-// AndroidPaint_androidKt (Paint) and OutlineKt (drawOutline).
+// Stand-in for the static members R8 merged into X.I_2: androidx.compose.ui.graphics.ColorKt (toArgb) and
+// OutlineKt (drawOutline).
 @file:JvmName("I_2")
 
 package X
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
 /** Color.toArgb() */
 @JvmName("E")
 fun toArgb(color: Color): Int = color.toArgb()
-
-/** Paint() */
-@JvmName("g")
-fun paint(): f_2 = f_2(Paint())
 
 /** DrawScope.drawOutline(outline, color); R8 removed alpha, style, colorFilter and blendMode, all defaulted. */
 @JvmName("n")

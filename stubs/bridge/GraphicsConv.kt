@@ -36,9 +36,6 @@ object GraphicsConv {
         is X.P_2 -> v.real
         is X.o_2 -> v.real
         is X.F_2 -> v.real
-        is X.f_2 -> v.real
-        is X.p_2 -> v.real
-        is W.d_2 -> v.real
         is Z.d_2 -> v.realDrawScope()
         is C0.l_2 -> v.real
         is x0.I_2 -> v.real

@@ -5,6 +5,11 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+
 public final class PressAlphaNode extends Q.n_2 implements o0.o_2 {
     public final q.j_2 interactionSource;
     public final float radius;
@@ -29,14 +34,14 @@ public final class PressAlphaNode extends Q.n_2 implements o0.o_2 {
         } else {
             // Draw the content into a layer with the current alpha
             Z.b_2 drawContext = drawScope.d;
-            X.p_2 canvas = drawContext.e.f();
-            X.f_2 paint = X.I_2.g();
-            paint.c(floatValue);
-            // The content is drawn between canvas.e, which gets a full-size rectangle from the
-            // origin plus the paint, and canvas.a, so these three calls must keep their order.
-            canvas.e(new W.d_2(0.0F, 0.0F, W.f_2.d(drawContext.b()), W.f_2.b(drawContext.b())), paint);
+            Canvas canvas = drawContext.e.f();
+            Paint paint = AndroidPaint_androidKt.Paint();
+            paint.setAlpha(floatValue);
+            // The content is drawn between canvas.saveLayer, which gets a full-size rectangle from the
+            // origin plus the paint, and canvas.restore, so these three calls must keep their order.
+            canvas.saveLayer(new Rect(0.0F, 0.0F, W.f_2.d(drawContext.b()), W.f_2.b(drawContext.b())), paint);
             drawScope.a();
-            canvas.a();
+            canvas.restore();
         }
     }
 

@@ -49,7 +49,7 @@ public final class PressScaleNode extends Q.n_2 implements o0.o_2 {
             long center = drawContext.K();
             D0.o_2 context = drawContext.e;
             long previousSize = context.k();
-            context.f().m();
+            context.f().save();
             // Restoring the saved size in finally undoes the scale even if drawing throws, so
             // later draws are not left scaled.
             try {
