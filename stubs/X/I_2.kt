@@ -5,6 +5,7 @@
 package X
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
@@ -14,4 +15,4 @@ fun toArgb(color: Color): Int = color.toArgb()
 
 /** DrawScope.drawOutline(outline, color); R8 removed alpha, style, colorFilter and blendMode, all defaulted. */
 @JvmName("n")
-fun drawOutline(scope: Z.d_2, outline: F_2, color: Color) = scope.realDrawScope().drawOutline(outline.real, color)
+fun drawOutline(scope: Z.d_2, outline: Outline, color: Color) = scope.realDrawScope().drawOutline(outline, color)

@@ -34,8 +34,6 @@ object GraphicsConv {
     internal fun toReal(v: Any): Any? = when (v) {
         is X.r_2 -> Color(v.a.toULong())
         is X.P_2 -> v.real
-        is X.o_2 -> v.real
-        is X.F_2 -> v.real
         is Z.d_2 -> v.realDrawScope()
         is C0.l_2 -> v.real
         is x0.I_2 -> v.real

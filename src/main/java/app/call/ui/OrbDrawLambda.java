@@ -10,6 +10,7 @@ import E.h0_2;
 import W.f_2;
 import Z.d_2;
 import android.graphics.RuntimeShader;
+import androidx.compose.ui.graphics.BrushKt;
 import app.rating.ComposeUtils;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
@@ -68,7 +69,7 @@ public final class OrbDrawLambda implements c_2 {
             int i3 = this.colorC;
             OrbShaderUniforms.setColorC(runtimeShader2, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
             // For a 200 by 100 canvas, the pairs are (-70, -35) and (340, 170).
-            d_2.j(drawWithContent, new X.o_2(runtimeShader2), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
+            d_2.j(drawWithContent, BrushKt.ShaderBrush(runtimeShader2), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
         }
         return Unit.INSTANCE;
     }

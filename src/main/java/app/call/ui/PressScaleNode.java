@@ -6,6 +6,8 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.graphics.Outline;
+
 public final class PressScaleNode extends Q.n_2 implements o0.o_2 {
     public boolean isActive;
     public boolean isStarted;
@@ -27,7 +29,7 @@ public final class PressScaleNode extends Q.n_2 implements o0.o_2 {
 
     // Fills the node's rounded outline with the color faded by the given alpha.
     public final void drawScaled(o0.F_2 scope, float alpha) {
-        X.F_2 outline = u.e_2.a.a(scope.d.b(), scope.getLayoutDirection(), scope);
+        Outline outline = u.e_2.a.a(scope.d.b(), scope.getLayoutDirection(), scope);
         long color = this.color;
         X.I_2.n(scope, outline, X.r_2.b(color, X.r_2.d(color) * alpha));
     }
