@@ -3,6 +3,7 @@
 package X
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 class r_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
@@ -46,6 +47,6 @@ class r_2(@JvmField val a: Long) {
         /** Color.colorSpace */
         @JvmStatic
         @JvmName("f")
-        fun colorSpace(color: Color): Y.c_2 = Y.c_2(color.colorSpace)
+        fun colorSpace(color: Color): ColorSpace = color.colorSpace
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in infrastructure: the Runtime part of the boundary converter (see Bridge). Real composers, IntSize,
-// ColorSpace, composition-local maps and composable lambdas become the project's stand-ins; the stand-ins of this
+// composition-local maps and composable lambdas become the project's stand-ins; the stand-ins of this
 // group (and the project's functions.Function3) become the real objects again.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -8,7 +8,6 @@ package bridge
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.unit.IntSize
 
 internal object RuntimeConv {
@@ -17,7 +16,6 @@ internal object RuntimeConv {
         is E.p_2 -> v.also { it.refresh() }
         is Composer -> E.p_2(v)
         is IntSize -> J0.j_2(packIntSize(v.width, v.height))
-        is ColorSpace -> Y.c_2(v)
         is CompositionLocalMap -> E.o0_2(v)
         is M.a_2 -> v
         is ComposableLambda -> M.a_2.wrap(v)
@@ -28,7 +26,6 @@ internal object RuntimeConv {
     fun toReal(v: Any): Any? = when (v) {
         is E.p_2 -> v.real
         is J0.j_2 -> IntSize((v.a shr 32).toInt(), v.a.toInt())
-        is Y.c_2 -> v.unwrap()
         is M.a_2 -> v.unwrap()
         is runtime.CompositionLocalMap -> v.unwrap()
         is E.r0_2 -> v.unwrap()

@@ -9,6 +9,7 @@ import B.w0_2;
 import E.T0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import app.mutation.k0_2;
 import app.mutation.l0;
 import app.mutation.m0_2;
@@ -20,7 +21,7 @@ public abstract class ColorAnimationHelper {
         // The converter is rebuilt only when composer.f reports a changed X.r_2.f result or the
         // value from composer.G() equals Composer.Empty; otherwise the stored one is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            Y.c_2 colorSpace = X.r_2.f(color);
+            ColorSpace colorSpace = X.r_2.f(color);
             SpringSlackSpec defaultSlackSpec = SpringSlackSpec.INSTANCE;
             w0_2 fromVector = new w0_2(18, colorSpace);
             // reading the field makes sure m0_2 is initialized
