@@ -6,6 +6,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class LabeledIcon implements x1.e_2 {
             D0.s_2.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
         E.d_2.P(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-        b0.b_2 painter = n0.d_2.B(iconRes, composer, 0);
+        Painter painter = n0.d_2.B(iconRes, composer, 0);
         Q.o_2 iconModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.5F);
         long tint = this.tint;
         B.N_2.a(painter, label, iconModifier, tint, composer, 384);

@@ -11,6 +11,7 @@ package app.call.ui;
 import B.U1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -262,7 +263,7 @@ public final class PanelContent implements x1.f_2 {
                     E.d_2.P(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label are the row's children: a 16-sized icon tinted primary, then
                     // the home_try_demo_call text at size 15 with line height 23.
-                    b0.b_2 icon = n0.d_2.B(R.drawable.ic_status_ready, composer, 0);
+                    Painter icon = n0.d_2.B(R.drawable.ic_status_ready, composer, 0);
                     long iconTint = DsColors.primary;
                     B.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(cornerRadius), iconTint, composer, 3504);
                     String label = n.v_2.r(R.string.home_try_demo_call, composer);
