@@ -12,13 +12,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
  * Text(text, modifier, color, ...): the parameters, their defaults and so the $changed / $default words are the
- * library's; the stand-in types (modifier, fontWeight, textAlign, style) are handed on as the real objects.
+ * library's; the stand-in types (modifier, textAlign, style) are handed on as the real objects.
  */
 @Composable
 @NonRestartableComposable
@@ -29,7 +30,7 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: C0.l_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -48,7 +49,7 @@ fun Text(
         color,
         fontSize,
         fontStyle,
-        fontWeight?.real,
+        fontWeight,
         fontFamily,
         letterSpacing,
         textDecoration,

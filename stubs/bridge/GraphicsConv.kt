@@ -35,7 +35,6 @@ object GraphicsConv {
         is X.r_2 -> Color(v.a.toULong())
         is X.P_2 -> v.real
         is Z.d_2 -> v.realDrawScope()
-        is C0.l_2 -> v.real
         is x0.I_2 -> v.real
         is I0.i_2 -> v.real
         is B.B_2 -> v.real

@@ -5,6 +5,7 @@ package material;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class Text {
 
     /** Text(text, modifier, color, ..., style) with the library's $changed / $default words. */
     public static void compose(String text, Q.o_2 modifier, long color, long fontSize, FontStyle fontStyle,
-            C0.l_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, text.TextStyle style, runtime.Composer composer,
             int changed, int changed1, int defaults) {

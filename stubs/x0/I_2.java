@@ -3,13 +3,14 @@
 package x0;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import bridge.GraphicsConv;
 
 public class I_2 {
     public final TextStyle real;
 
-    public I_2(long color, long fontSize, C0.l_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this.real = GraphicsConv.textStyle(color, fontSize, fontWeight == null ? null : fontWeight.real, letterSpacing,
+    public I_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this.real = GraphicsConv.textStyle(color, fontSize, fontWeight, letterSpacing,
                 textAlign, lineHeight, mask);
     }
 }

@@ -8,6 +8,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ButtonContent implements x1.f_2 {
@@ -53,7 +54,7 @@ public final class ButtonContent implements x1.f_2 {
                         // Uses the same style arguments as the default branch, so the two branches
                         // differ only in the string resource id.
                         U1.b(n.v_2.r(2131361799, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(16), C0.l_2.g, 0L, 0, 0L, 16777209),
+                                false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209),
                                 composer2, 0, 1572864, 65534);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ButtonContent implements x1.f_2 {
                         composer2.L();
                     } else {
                         U1.b(n.v_2.r(2131361922, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(16), C0.l_2.g, 0L, 0, 0L, 16777209),
+                                false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209),
                                 composer2, 0, 1572864, 65534);
                     }
                     return kotlin.Unit.INSTANCE;

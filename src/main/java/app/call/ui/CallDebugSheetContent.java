@@ -20,7 +20,7 @@ import app.rating.ComposeUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.StringResources;
 import foundation.ThemeDefaults;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +197,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // The sheet title comes from a string resource and is drawn at 18 sp with the
                 // title weight. All of the remaining parameters keep their defaults, as the flag
                 // integers indicate.
-                Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.Color(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(18), FontWeights.title, 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
+                Text.compose(StringResources.stringResource(2131361908, composer2), null, ColorKt.Color(4294506744L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777209), composer2, 384, 1572864, 65530);
                 // The 16-unit spacer separates the title from the first picker; later sections use
                 // 14, 10 or 8.
                 SpacerKt.Spacer(composer2, c_2.c(companion, 16));

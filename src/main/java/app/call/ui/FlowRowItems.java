@@ -10,6 +10,7 @@ import B.U1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class FlowRowItems implements x1.f_2 {
                 // The selected item gets X.r_2.c, and every other item gets the single literal
                 // passed to ColorKt.Color.
                 long textColor = i7 != 0 ? X.r_2.c : ColorKt.Color(4292927712L);
-                x0.I_2 textStyle = new x0.I_2(0L, TextUnitKt.getSp(13), C0.l_2.g, 0L, 0, 0L, 16777209);
+                x0.I_2 textStyle = new x0.I_2(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209);
                 // The selected item's background is DsColors.primary; the others get X.r_2.c
                 // scaled by 0.08. Both use u.e_2.a() as the shape argument.
                 Q.o_2 background = androidx.compose.foundation.a_2.a(Q.l_2.a,

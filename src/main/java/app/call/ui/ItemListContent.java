@@ -10,6 +10,7 @@ package app.call.ui;
 import B.U1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class ItemListContent implements x1.f_2 {
                             // A selected chip uses X.r_2.c text on a primary background; the
                             // others use background on background at 0.06 alpha.
                             long labelColor = isSelected ? X.r_2.c : textColor;
-                            x0.I_2 style = new x0.I_2(0L, TextUnitKt.getSp(14), C0.l_2.g, 0L, 0, 0L, 16777209);
+                            x0.I_2 style = new x0.I_2(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209);
                             Q.o_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
                                     isSelected ? DsColors.primary : X.r_2.b(textColor, 0.06F), u.e_2.a());
                             composer.Q(-1212034312);
@@ -135,7 +136,7 @@ public final class ItemListContent implements x1.f_2 {
                         // and background.
                         long fontSize = TextUnitKt.getSp(16);
                         long lineHeight = TextUnitKt.getSp(23);
-                        C0.l_2 fontWeight = C0.l_2.g;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         x0.I_2 answerStyle = new x0.I_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
                         I0.i_2 textAlign = new I0.i_2(3);
                         U1.b(str2, null, dsTokens.background, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,

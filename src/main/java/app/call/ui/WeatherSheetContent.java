@@ -12,6 +12,7 @@ package app.call.ui;
 import B.U1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         E.d_2.P(composer, materializedModifier, setModifier);
-        U1.b(n.v_2.r(2131361824, composer), null, this.model.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(20), C0.l_2.h, 0L, 0, TextUnitKt.getSp(28), 16646137), composer, 0, 0, 65530);
+        U1.b(n.v_2.r(2131361824, composer), null, this.model.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new x0.I_2(0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), 0L, 0, TextUnitKt.getSp(28), 16646137), composer, 0, 0, 65530);
         // A 6-unit spacer separates the title from the subtitle; the subtitle uses primaryColor
         // and an I0.i_2(3) argument that the title does not have.
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6.0f));
