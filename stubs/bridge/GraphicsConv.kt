@@ -34,16 +34,9 @@ object GraphicsConv {
     internal fun toReal(v: Any): Any? = when (v) {
         is X.r_2 -> Color(v.a.toULong())
         is X.P_2 -> v.real
-        is X.o_2 -> v.real
-        is X.F_2 -> v.real
-        is X.f_2 -> v.real
-        is X.p_2 -> v.real
-        is W.d_2 -> v.real
         is Z.d_2 -> v.realDrawScope()
-        is C0.l_2 -> v.real
         is x0.I_2 -> v.real
         is I0.i_2 -> v.real
-        is b0.b_2 -> v.real
         is B.B_2 -> v.real
         is B.r_2 -> v.real
         is b.E_2 -> v.real
