@@ -15,9 +15,9 @@ public final class TransitionData {
 
     public final Map effectsMap;
 
-    public TransitionData(FadeSpec fadeSpec, ChangeSize changeSize, boolean z, Map map) {
+    public TransitionData(FadeSpec fadeSpec, ChangeSize changeSize, boolean hold, Map map) {
         this.fade = fadeSpec;
-        this.hold = z;
+        this.hold = hold;
         this.effectsMap = map;
     }
 

@@ -9,9 +9,9 @@ public final class BooleanCallback implements x1.a_2 {
     public final x1.c_2 callback;
     public final boolean value;
 
-    public BooleanCallback(x1.c_2 callback, boolean z) {
+    public BooleanCallback(x1.c_2 callback, boolean value) {
         this.callback = callback;
-        this.value = z;
+        this.value = value;
     }
 
     @Override

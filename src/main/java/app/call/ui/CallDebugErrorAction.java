@@ -10,10 +10,10 @@ public final class CallDebugErrorAction implements x1.a_2 {
     public final WeatherState state;
     public final Object value;
 
-    public CallDebugErrorAction(WeatherState callDebugState, Object obj, int kind) {
+    public CallDebugErrorAction(WeatherState callDebugState, Object value, int kind) {
         this.kind = kind;
         this.state = callDebugState;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

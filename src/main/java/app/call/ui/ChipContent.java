@@ -16,13 +16,13 @@ public final class ChipContent implements x1.e_2 {
     public final Q.o_2 modifier;
     public final int extraFlags;
 
-    public ChipContent(x1.a_2 onClick, int i, String str, long j, Q.o_2 modifier, int i2) {
+    public ChipContent(x1.a_2 onClick, int flags, String text, long color, Q.o_2 modifier, int extraFlags) {
         this.onClick = onClick;
-        this.flags = i;
-        this.text = str;
-        this.color = j;
+        this.flags = flags;
+        this.text = text;
+        this.color = color;
         this.modifier = modifier;
-        this.extraFlags = i2;
+        this.extraFlags = extraFlags;
     }
 
     @Override

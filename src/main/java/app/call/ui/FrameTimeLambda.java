@@ -22,11 +22,11 @@ public final class FrameTimeLambda implements c_2 {
     public final d0_2 amplitude;
     public final d0_2 level;
 
-    public FrameTimeLambda(Ref.LongRef longRef, OrbAnimationState orbAnimationState, Object obj, d0_2 mutableState, d0_2 mutableState2, int i) {
-        this.variant = i;
+    public FrameTimeLambda(Ref.LongRef longRef, OrbAnimationState orbAnimationState, Object target, d0_2 mutableState, d0_2 mutableState2, int variant) {
+        this.variant = variant;
         this.clock = longRef;
         this.animator = orbAnimationState;
-        this.target = obj;
+        this.target = target;
         this.amplitude = mutableState;
         this.level = mutableState2;
     }

@@ -9,9 +9,9 @@ public final class IndexCallback implements x1.a_2 {
     public final x1.c_2 callback;
     public final int index;
 
-    public IndexCallback(int i, x1.c_2 callback) {
+    public IndexCallback(int index, x1.c_2 callback) {
         this.callback = callback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class LabelContent implements x1.e_2 {
     public final String text;
     public final int flags;
 
-    public LabelContent(String text, int i) {
+    public LabelContent(String text, int flags) {
         this.text = text;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ListRowContent implements x1.e_2 {
     public final x1.c_2 onClick;
     public final int flags;
 
-    public ListRowContent(List list, int i, x1.c_2 onClick, int i2) {
+    public ListRowContent(List list, int selectedIndex, x1.c_2 onClick, int flags) {
         this.items = list;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.onClick = onClick;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OrbActionLambda implements a_2 {
     public final int variant;
     public final WeatherState viewModel;
 
-    public OrbActionLambda(WeatherState weatherState, int i) {
-        this.variant = i;
+    public OrbActionLambda(WeatherState weatherState, int variant) {
+        this.variant = variant;
         this.viewModel = weatherState;
     }
 

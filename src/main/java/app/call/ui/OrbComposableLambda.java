@@ -30,13 +30,13 @@ public final class OrbComposableLambda implements e_2 {
      * Always sets variant 3. In that path callbackHash holds a c_2 and is passed after the state
      * but before the action, which is the reverse of the other variants.
      */
-    public OrbComposableLambda(WeatherState weatherState, c_2 function1, a_2 function0, o_2 modifier, int i) {
+    public OrbComposableLambda(WeatherState weatherState, c_2 callbackHash, a_2 action, o_2 modifier, int modifierIdentity) {
         this.variant = 3;
         this.state = weatherState;
-        this.callbackHash = function1;
-        this.action = function0;
+        this.callbackHash = callbackHash;
+        this.action = action;
         this.modifier = modifier;
-        this.modifierIdentity = i;
+        this.modifierIdentity = modifierIdentity;
     }
 
     @Override
@@ -75,15 +75,15 @@ public final class OrbComposableLambda implements e_2 {
     }
 
     /**
-     * Used for variants 0 to 2, with the caller choosing the variant through i2. The Triple reference
+     * Used for variants 0 to 2, with the caller choosing the variant. The Triple reference
      * is stored as callbackHash and cast back to Triple in those branches.
      */
-    public OrbComposableLambda(ConnectionState connectionState, a_2 function0, Triple functionRef, o_2 modifier, int i, int i2) {
-        this.variant = i2;
+    public OrbComposableLambda(ConnectionState connectionState, a_2 action, Triple functionRef, o_2 modifier, int modifierIdentity, int variant) {
+        this.variant = variant;
         this.state = connectionState;
-        this.action = function0;
+        this.action = action;
         this.callbackHash = functionRef;
         this.modifier = modifier;
-        this.modifierIdentity = i;
+        this.modifierIdentity = modifierIdentity;
     }
 }

@@ -26,13 +26,13 @@ public final class OrbDrawLambda implements c_2 {
     public final int colorB;
     public final int colorC;
 
-    public OrbDrawLambda(RuntimeShader runtimeShader, MutableIntState mutableIntState, OrbAnimationState orbAnimationState, int i, int i2, int i3) {
+    public OrbDrawLambda(RuntimeShader runtimeShader, MutableIntState mutableIntState, OrbAnimationState orbAnimationState, int colorA, int colorB, int colorC) {
         this.shader = runtimeShader;
         this.state = mutableIntState;
         this.orbState = orbAnimationState;
-        this.colorA = i;
-        this.colorB = i2;
-        this.colorC = i3;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class OrbViewFactory implements c_2 {
     public final int variant;
     public final OrbUniforms uniforms;
 
-    public OrbViewFactory(OrbUniforms orbUniforms, int i) {
-        this.variant = i;
+    public OrbViewFactory(OrbUniforms orbUniforms, int variant) {
+        this.variant = variant;
         this.uniforms = orbUniforms;
     }
 

@@ -20,20 +20,20 @@ public final class PairedContent implements x1.e_2 {
     public final Function toggle;
     public final int variantIndex;
 
-    public PairedContent(boolean z, x1.a_2 function0, x1.a_2 function02, int i) {
+    public PairedContent(boolean enabled, x1.a_2 content, x1.a_2 toggle, int changed) {
         this.variantIndex = 0;
-        this.enabled = z;
-        this.content = function0;
-        this.toggle = function02;
-        this.changed = i;
+        this.enabled = enabled;
+        this.content = content;
+        this.toggle = toggle;
+        this.changed = changed;
     }
 
-    public PairedContent(String label, boolean z, x1.c_2 oneArgFunction, int i) {
+    public PairedContent(String label, boolean enabled, x1.c_2 oneArgFunction, int changed) {
         this.variantIndex = 1;
         this.content = label;
-        this.enabled = z;
+        this.enabled = enabled;
         this.toggle = oneArgFunction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class ScreenContent implements x1.e_2 {
     public final Q.o_2 modifier;
     public final int changed;
 
-    public ScreenContent(WeatherState weatherState, boolean z, x1.a_2 dismiss, Q.o_2 modifierArg, int i, int variant) {
+    public ScreenContent(WeatherState weatherState, boolean visible, x1.a_2 dismiss, Q.o_2 modifierArg, int changed, int variant) {
         this.variantIndex = variant;
         this.viewModel = weatherState;
-        this.visible = z;
+        this.visible = visible;
         this.onDismiss = dismiss;
         this.modifier = modifierArg;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class TextContent implements x1.e_2 {
     public final int flags;
     public final int mask;
 
-    public TextContent(String text, boolean z, x1.c_2 onClick, int i, int i2) {
+    public TextContent(String text, boolean enabled, x1.c_2 onClick, int flags, int mask) {
         this.text = text;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.flags = i;
-        this.mask = i2;
+        this.flags = flags;
+        this.mask = mask;
     }
 
     @Override

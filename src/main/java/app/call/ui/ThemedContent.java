@@ -10,8 +10,8 @@ public final class ThemedContent implements x1.e_2 {
 
     public final M.a_2 content;
 
-    public ThemedContent(boolean z, M.a_2 composable) {
-        this.darkTheme = z;
+    public ThemedContent(boolean darkTheme, M.a_2 composable) {
+        this.darkTheme = darkTheme;
         this.content = composable;
     }
 

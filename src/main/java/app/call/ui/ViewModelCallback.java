@@ -15,8 +15,8 @@ public final class ViewModelCallback implements x1.c_2 {
     public final int index;
     public final WeatherState viewModel;
 
-    public ViewModelCallback(WeatherState weatherState, int i) {
-        this.index = i;
+    public ViewModelCallback(WeatherState weatherState, int index) {
+        this.index = index;
         this.viewModel = weatherState;
     }
 
