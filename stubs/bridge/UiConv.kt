@@ -48,9 +48,6 @@ internal object UiConv {
     /** Returns the real object for a stand-in of this group, or null when it is not one. */
     fun toReal(v: Any): Any? = when (v) {
         is Q.o_2 -> Q.o_2.unwrap(v)
-        is Q.e_2 -> v.real
-        is Q.f_2 -> v.real
-        is Q.g_2 -> v.real
         is m0.MeasurePolicyWrapper -> v.real
         is m0.G_2 -> v.real
         is m0.m_2 -> v.real

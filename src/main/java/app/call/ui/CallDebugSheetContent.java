@@ -13,6 +13,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -51,12 +52,9 @@ import runtime.Composer;
 import runtime.Updater;
 import shape.DpUnits;
 import text.TextStyle;
-import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Implements Function3 so that one class can supply two content bodies: the receiver checks name
@@ -158,7 +156,7 @@ public final class CallDebugSheetContent implements Function3 {
                 Modifier modifierPaddingValues = b_2.f(modifierSurfaceModifier2, 20, 0.0f, 2);
                 Modifier modifierPadding = b_2.h(modifierPaddingValues, 0.0f, 0.0f, 0.0f, 40, 7);
                 VerticalArrangement top = Arrangement.Top;
-                HorizontalAlignment horizontal = Alignment.start;
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 // The outer column stacks its children from the top and aligns them to the start
                 // edge. The horizontal alignment is reused by the error-reason column further
                 // down.
@@ -366,7 +364,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // A row with 10-unit spacing between its children and the shared vertical
                 // alignment. It holds the three duration buttons.
                 SpacedBy spacedBy = new SpacedBy(f3);
-                VerticalAlignment vertical = Alignment.rowVertical;
+                Alignment.Vertical vertical = Alignment.Companion.getTop();
                 RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacedBy, vertical, composer2, 6);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMapSC2 = composer2.currentCompositionLocalMapSC();

@@ -11,6 +11,7 @@ import B.U1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -88,7 +89,7 @@ public final class ItemListContent implements x1.f_2 {
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Q.e_2 horizontalAlignment = Q.b_2.p;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     r.b_2 arrangement = r.j_2.a;
                     r.f_2 spacing = new r.f_2(4);
                     // The column is sized through c_2.k with 320 and padded with 24.

@@ -7,6 +7,7 @@
 package app.call.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class LabeledIcon implements x1.e_2 {
 
         Q.l_2 companion = Q.l_2.a;
         Q.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-        m0.F_2 measurePolicy = r.n_2.e(Q.b_2.h, false);
+        m0.F_2 measurePolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
         int compositeKey = composer.P_3;
         CompositionLocalMap locals = composer.m();
         Q.o_2 modifier = Q.a_2.d(composer, fillModifier);

@@ -12,6 +12,7 @@ import B.U1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -156,7 +157,7 @@ public final class PanelContent implements x1.f_2 {
                         composer.Q(2124079484);
                         ConnectionType status = state.getCallPhase();
                         ConnectionType idle = ConnectionType.Idle;
-                        Q.g_2 alignment = Q.b_2.d;
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         float rowTop = spec.buttonTop;
                         // The start button is only shown while idle.
@@ -234,7 +235,7 @@ public final class PanelContent implements x1.f_2 {
                     // Adds a 0.333-wide border in background at 0.14 alpha, then inner padding.
                     Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(androidx.compose.foundation.a_2.border((float) 0.333,
                             borderBrush, shape)), cornerRadius, 12);
-                    Q.f_2 verticalAlignment = Q.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     r.b_2 arrangement = r.j_2.a;
                     // The row's measure policy is built from a spacing of 6 and the chosen
                     // vertical alignment.

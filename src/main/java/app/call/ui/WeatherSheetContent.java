@@ -12,6 +12,7 @@ package app.call.ui;
 import B.U1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -50,7 +51,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32,
                 7);
-        Q.e_2 horizontalAlignment = Q.b_2.p;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         r.u_2 column = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap currentCompositionLocalMap = composer.m();
@@ -88,7 +89,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         // The row repeats the column's node sequence and reuses the constructor and setter handles
         // fetched above.
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12.0f, 1);
-        r.a0_2 row = r.Z_2.b(new r.f_2(44), Q.b_2.m, composer, 6);
+        r.a0_2 row = r.Z_2.b(new r.f_2(44), Alignment.Companion.getTop(), composer, 6);
         int compositeKeyHash2 = composer.P_3;
         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
         Q.o_2 materializedModifier2 = Q.a_2.d(composer, rowModifier);
