@@ -7,6 +7,7 @@ package app.call.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ButtonRowContent implements x1.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Q.l_2 modifier = Q.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             r.a0_2 measurePolicy = r.Z_2.b(r.j_2.a, Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();

@@ -54,7 +54,6 @@ import shape.DpUnits;
 import text.TextStyle;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Implements Function3 so that one class can supply two content bodies: the receiver checks name
@@ -149,7 +148,7 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // The root modifier combines a surface styled from the current theme colors with
                 // padding. The result is materialized and attached to the outer column node below.
                 Modifier modifierSurfaceModifier2 = ThemeDefaults.surfaceModifier(c_2.a, ThemeDefaults.currentColors(composer2));

@@ -5,6 +5,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class DebugStateHandler implements x1.e_2 {
@@ -29,7 +30,7 @@ public final class DebugStateHandler implements x1.e_2 {
             float topInset = r.b_2.e(composer).f.e().b / density;
             boolean showCard = !((Boolean) state.isDebugSheetShown.getValue());
             DsTokens tokens = ThemeDefaults.createTokens(false);
-            Q.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(Q.l_2.a, 16, topInset, 16, 0.0F, 8);
+            Q.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16, topInset, 16, 0.0F, 8);
             androidx.compose.animation.a_2.b(showCard, cardModifier, l.p_2.a(), l.p_2.b(), null,
                     M.f_2.b(-1423307711, new PanelContent(tokens, action, 1), composer), composer, 200064);
         }

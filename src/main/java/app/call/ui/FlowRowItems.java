@@ -9,6 +9,7 @@ package app.call.ui;
 import B.U1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -60,7 +61,7 @@ public final class FlowRowItems implements x1.f_2 {
                 x0.I_2 textStyle = new x0.I_2(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209);
                 // The selected item's background is DsColors.primary; the others get X.r_2.c
                 // scaled by 0.08. Both use u.e_2.a() as the shape argument.
-                Q.o_2 background = androidx.compose.foundation.a_2.a(Q.l_2.a,
+                Q.o_2 background = androidx.compose.foundation.a_2.a(Modifier.Companion,
                         i7 != 0 ? DsColors.primary : X.r_2.b(X.r_2.c, 0.08F), u.e_2.a());
                 // The cached-callback lookup sits between this Q call with a fixed key and the
                 // matching p(false) below.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,7 +38,7 @@ public final class ItemListContent implements x1.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         DsTokens dsTokens = this.item;
         WeatherState callDebugState = this.owner;
-        Q.l_2 modifier = Q.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {

@@ -8,6 +8,7 @@ package app.call.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class LabeledIcon implements x1.e_2 {
             return kotlin.Unit.INSTANCE;
         }
 
-        Q.l_2 companion = Q.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Q.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
         m0.F_2 measurePolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
         int compositeKey = composer.P_3;

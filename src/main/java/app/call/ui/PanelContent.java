@@ -13,6 +13,7 @@ import B.U1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -50,7 +51,7 @@ public final class PanelContent implements x1.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         Object empty = Composer.Companion.getEmpty();
         x1.a_2 action = this.onAction;
-        Q.l_2 modifier = Q.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object target = this.target;
         switch (this.branch) {
             case 0:

@@ -13,6 +13,7 @@ import B.U1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -45,7 +46,7 @@ public final class WeatherSheetContent implements x1.f_2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        Q.l_2 modifier = Q.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float horizontalPadding = 20;
         Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
