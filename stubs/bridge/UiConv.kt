@@ -57,9 +57,7 @@ internal object UiConv {
         is J0.a_2 -> v.unwrap()
         is J0.b_2 -> v.real
         is o0.F_2 -> v.real
-        is r.b_2 -> v.real
         is r.f_2 -> v.real
-        is layout.VerticalArrangement -> v.real
         is r.L_2.Wrapper -> v.real
         is r.b0_2.Wrapper -> v.real
         is r.v_2.Wrapper -> v.real

@@ -5,6 +5,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ButtonRowContent implements x1.e_2 {
             composer.L();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            r.a0_2 measurePolicy = r.Z_2.b(r.j_2.a, Alignment.Companion.getTop(), composer, 0);
+            r.a0_2 measurePolicy = r.Z_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.P_3;
             CompositionLocalMap locals = composer.m();
             Q.o_2 materialized = Q.a_2.d(composer, modifier);

@@ -10,6 +10,7 @@
 package app.call.ui;
 
 import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,6 @@ import helpers.CompositionHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
@@ -41,7 +41,6 @@ import layout.RowMeasurePolicy;
 import layout.SheetScope;
 import layout.SpacedBy;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 import material.CompositionLocals;
 import material.SliderColorScheme;
 import material.SliderColors;
@@ -154,7 +153,7 @@ public final class CallDebugSheetContent implements Function3 {
                 Modifier modifierSurfaceModifier2 = ThemeDefaults.surfaceModifier(c_2.a, ThemeDefaults.currentColors(composer2));
                 Modifier modifierPaddingValues = b_2.f(modifierSurfaceModifier2, 20, 0.0f, 2);
                 Modifier modifierPadding = b_2.h(modifierPaddingValues, 0.0f, 0.0f, 0.0f, 40, 7);
-                VerticalArrangement top = Arrangement.Top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 // The outer column stacks its children from the top and aligns them to the start
                 // edge. The horizontal alignment is reused by the error-reason column further

@@ -8,6 +8,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +92,7 @@ public final class ItemListContent implements x1.f_2 {
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    r.b_2 arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.f_2 spacing = new r.f_2(4);
                     // The column is sized through c_2.k with 320 and padded with 24.
                     Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier,

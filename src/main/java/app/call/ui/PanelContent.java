@@ -10,6 +10,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -237,7 +238,7 @@ public final class PanelContent implements x1.f_2 {
                     Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(androidx.compose.foundation.a_2.border((float) 0.333,
                             borderBrush, shape)), cornerRadius, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    r.b_2 arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The row's measure policy is built from a spacing of 6 and the chosen
                     // vertical alignment.
                     r.a0_2 measurePolicy = r.Z_2.b(new r.f_2(6), verticalAlignment, composer, 54);

@@ -10,6 +10,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,7 @@ public final class WeatherSheetContent implements x1.f_2 {
                 androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32,
                 7);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        r.u_2 column = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+        r.u_2 column = r.s_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap currentCompositionLocalMap = composer.m();
         Q.o_2 materializedModifier = Q.a_2.d(composer, columnModifier);
