@@ -7,10 +7,6 @@ package bridge
 
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRowScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -24,7 +20,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import app.animation.MeasuredSizeState
 
-@OptIn(ExperimentalLayoutApi::class)
 internal object UiConv {
     /** Returns the stand-in for a real object of this group, or null when it is not one. */
     fun toProject(v: Any): Any? = when (v) {
@@ -36,9 +31,6 @@ internal object UiConv {
         is BoxWithConstraintsScope -> r.r_2.wrap(v)
         is MeasuredSizeState -> v
         is AnimatedVisibilityScopeImpl -> measuredSizeState(v)
-        is FlowRowScope -> r.L_2.wrap(v)
-        is RowScope -> r.b0_2.wrap(v)
-        is ColumnScope -> r.v_2.wrap(v)
         is Modifier -> Q.o_2.wrap(v)
         is DrawScope, is GraphicsLayerScope -> null
         is Density -> J0.b_2.wrap(v)
@@ -58,9 +50,6 @@ internal object UiConv {
         is J0.b_2 -> v.real
         is o0.F_2 -> v.real
         is r.f_2 -> v.real
-        is r.L_2.Wrapper -> v.real
-        is r.b0_2.Wrapper -> v.real
-        is r.v_2.Wrapper -> v.real
         is r.r_2 -> v.real
         is r.V_2 -> v.real
         is r.i0_2 -> v.real

@@ -8,6 +8,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -41,7 +42,7 @@ public final class ButtonContent implements x1.f_2 {
         switch (this.id) {
             case 0:
                 {
-                    r.b0_2 rowScope = (r.b0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     E.p_2 composer2 = (E.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -61,7 +62,7 @@ public final class ButtonContent implements x1.f_2 {
                 }
             case 1:
                 {
-                    r.b0_2 rowScope = (r.b0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     E.p_2 composer2 = (E.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -77,7 +78,7 @@ public final class ButtonContent implements x1.f_2 {
                 }
             default:
                 {
-                    r.b0_2 rowScope = (r.b0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     E.p_2 composer2 = (E.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -11,6 +11,7 @@ package app.call.ui;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,6 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SheetScope;
 import layout.SpacedBy;
 import layout.SpacerKt;
 import material.CompositionLocals;
@@ -133,7 +133,7 @@ public final class CallDebugSheetContent implements Function3 {
             // Every non-zero kind lands here and builds the full debug sheet as one top-level
             // column.
             default:
-                SheetScope sheetScope = (SheetScope) obj;
+                ColumnScope sheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // As in the other branch, the sheet scope must be non-null even though it is not

@@ -8,6 +8,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -29,7 +30,7 @@ public final class FlowRowItems implements x1.f_2 {
 
     @Override
     public final Object d(Object object, Object object2, Object object3) {
-        r.L_2 start = (r.L_2) object;
+        FlowRowScope start = (FlowRowScope) object;
         E.p_2 composer2 = (E.p_2) object2;
         int changed = ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "$this$FlowRow");

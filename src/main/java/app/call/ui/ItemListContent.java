@@ -9,6 +9,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class ItemListContent implements x1.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    r.L_2 scope = (r.L_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");

@@ -6,6 +6,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.ColorKt;
 import com.demo.dscall.R;
 
@@ -18,7 +19,7 @@ public final class TextButtonContent implements x1.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        r.b0_2 scope = (r.b0_2) receiver;
+        RowScope scope = (RowScope) receiver;
         E.p_2 composer = (E.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

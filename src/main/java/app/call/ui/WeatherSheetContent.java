@@ -11,6 +11,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -36,7 +37,7 @@ public final class WeatherSheetContent implements x1.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        r.v_2 sheetScope = (r.v_2) o;
+        ColumnScope sheetScope = (ColumnScope) o;
         E.p_2 composer = (E.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
