@@ -6,10 +6,12 @@
  */
 package app.call.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class LabeledIcon implements x1.e_2 {
 
         Modifier.Companion companion = Modifier.Companion;
         Q.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-        m0.F_2 measurePolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compositeKey = composer.P_3;
         CompositionLocalMap locals = composer.m();
         Q.o_2 modifier = Q.a_2.d(composer, fillModifier);
