@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (minified B.s_2).
 package B;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import bridge.GraphicsConv;
 
 public final class s_2 {
     /** ButtonDefaults.ContentPadding */
-    public static final r.V_2 a = r.V_2.wrap(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     private s_2() {
     }

@@ -51,7 +51,6 @@ internal object UiConv {
         is o0.F_2 -> v.real
         is r.f_2 -> v.real
         is r.r_2 -> v.real
-        is r.V_2 -> v.real
         is r.i0_2 -> v.real
         is MeasuredSizeState -> v.scope
         is l.u_2 -> v.real

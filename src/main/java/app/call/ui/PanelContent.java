@@ -11,6 +11,7 @@ package app.call.ui;
 import B.U1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -164,7 +165,7 @@ public final class PanelContent implements x1.f_2 {
                         float rowTop = spec.buttonTop;
                         // The start button is only shown while idle.
                         if (status == idle) {
-                            r.V_2 buttonDefaults = B.s_2.a;
+                            PaddingValues buttonDefaults = B.s_2.a;
                             B.r_2 colors = B.s_2.a(DsColors.primary, composer);
                             u.d_2 shape = u.e_2.a();
                             Q.o_2 aligned = boxScope.a(modifier, alignment);

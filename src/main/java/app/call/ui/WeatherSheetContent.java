@@ -12,6 +12,7 @@ package app.call.ui;
 import B.U1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -149,7 +150,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         // Submit stays disabled until a choice exists, because selectedChoice starts null in
         // WeatherState.
         boolean hasSelection = weatherState.getSelectedChoice() != null;
-        r.V_2 contentPadding = B.s_2.a;
+        PaddingValues contentPadding = B.s_2.a;
         B.r_2 buttonColors = B.s_2.a(DsColors.primary, composer);
         u.d_2 roundedCornerShape = u.e_2.a();
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48.0f);
