@@ -10,9 +10,12 @@
 package app.call.ui;
 
 import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,15 +35,12 @@ import helpers.CompositionHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SheetScope;
 import layout.SpacedBy;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 import material.CompositionLocals;
 import material.SliderColorScheme;
 import material.SliderColors;
@@ -51,12 +51,8 @@ import runtime.Composer;
 import runtime.Updater;
 import shape.DpUnits;
 import text.TextStyle;
-import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Implements Function3 so that one class can supply two content bodies: the receiver checks name
@@ -137,7 +133,7 @@ public final class CallDebugSheetContent implements Function3 {
             // Every non-zero kind lands here and builds the full debug sheet as one top-level
             // column.
             default:
-                SheetScope sheetScope = (SheetScope) obj;
+                ColumnScope sheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // As in the other branch, the sheet scope must be non-null even though it is not
@@ -151,14 +147,14 @@ public final class CallDebugSheetContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // The root modifier combines a surface styled from the current theme colors with
                 // padding. The result is materialized and attached to the outer column node below.
                 Modifier modifierSurfaceModifier2 = ThemeDefaults.surfaceModifier(c_2.a, ThemeDefaults.currentColors(composer2));
                 Modifier modifierPaddingValues = b_2.f(modifierSurfaceModifier2, 20, 0.0f, 2);
                 Modifier modifierPadding = b_2.h(modifierPaddingValues, 0.0f, 0.0f, 0.0f, 40, 7);
-                VerticalArrangement top = Arrangement.Top;
-                HorizontalAlignment horizontal = Alignment.start;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 // The outer column stacks its children from the top and aligns them to the start
                 // edge. The horizontal alignment is reused by the error-reason column further
                 // down.
@@ -366,7 +362,7 @@ public final class CallDebugSheetContent implements Function3 {
                 // A row with 10-unit spacing between its children and the shared vertical
                 // alignment. It holds the three duration buttons.
                 SpacedBy spacedBy = new SpacedBy(f3);
-                VerticalAlignment vertical = Alignment.rowVertical;
+                Alignment.Vertical vertical = Alignment.Companion.getTop();
                 RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacedBy, vertical, composer2, 6);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMapSC2 = composer2.currentCompositionLocalMapSC();

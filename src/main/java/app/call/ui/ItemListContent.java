@@ -8,9 +8,13 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -36,11 +40,11 @@ public final class ItemListContent implements x1.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         DsTokens dsTokens = this.item;
         WeatherState callDebugState = this.owner;
-        Q.l_2 modifier = Q.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
-                    r.L_2 scope = (r.L_2) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -88,8 +92,8 @@ public final class ItemListContent implements x1.f_2 {
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Q.e_2 horizontalAlignment = Q.b_2.p;
-                    r.b_2 arrangement = r.j_2.a;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     r.f_2 spacing = new r.f_2(4);
                     // The column is sized through c_2.k with 320 and padded with 24.
                     Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.k(modifier,

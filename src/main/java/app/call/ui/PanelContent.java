@@ -10,8 +10,12 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -49,7 +53,7 @@ public final class PanelContent implements x1.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         Object empty = Composer.Companion.getEmpty();
         x1.a_2 action = this.onAction;
-        Q.l_2 modifier = Q.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object target = this.target;
         switch (this.branch) {
             case 0:
@@ -156,12 +160,12 @@ public final class PanelContent implements x1.f_2 {
                         composer.Q(2124079484);
                         ConnectionType status = state.getCallPhase();
                         ConnectionType idle = ConnectionType.Idle;
-                        Q.g_2 alignment = Q.b_2.d;
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         float rowTop = spec.buttonTop;
                         // The start button is only shown while idle.
                         if (status == idle) {
-                            r.V_2 buttonDefaults = B.s_2.a;
+                            PaddingValues buttonDefaults = B.s_2.a;
                             B.r_2 colors = B.s_2.a(DsColors.primary, composer);
                             u.d_2 shape = u.e_2.a();
                             Q.o_2 aligned = boxScope.a(modifier, alignment);
@@ -234,8 +238,8 @@ public final class PanelContent implements x1.f_2 {
                     // Adds a 0.333-wide border in background at 0.14 alpha, then inner padding.
                     Q.o_2 content = androidx.compose.foundation.layout.b_2.e(clickable.c(androidx.compose.foundation.a_2.border((float) 0.333,
                             borderBrush, shape)), cornerRadius, 12);
-                    Q.f_2 verticalAlignment = Q.b_2.n;
-                    r.b_2 arrangement = r.j_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The row's measure policy is built from a spacing of 6 and the chosen
                     // vertical alignment.
                     r.a0_2 measurePolicy = r.Z_2.b(new r.f_2(6), verticalAlignment, composer, 54);

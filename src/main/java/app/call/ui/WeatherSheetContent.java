@@ -10,8 +10,13 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -33,7 +38,7 @@ public final class WeatherSheetContent implements x1.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        r.v_2 sheetScope = (r.v_2) o;
+        ColumnScope sheetScope = (ColumnScope) o;
         E.p_2 composer = (E.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -44,14 +49,14 @@ public final class WeatherSheetContent implements x1.f_2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        Q.l_2 modifier = Q.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float horizontalPadding = 20;
         Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.b_2.f(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32,
                 7);
-        Q.e_2 horizontalAlignment = Q.b_2.p;
-        r.u_2 column = r.s_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        r.u_2 column = r.s_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap currentCompositionLocalMap = composer.m();
         Q.o_2 materializedModifier = Q.a_2.d(composer, columnModifier);
@@ -88,7 +93,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         // The row repeats the column's node sequence and reuses the constructor and setter handles
         // fetched above.
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 12.0f, 1);
-        r.a0_2 row = r.Z_2.b(new r.f_2(44), Q.b_2.m, composer, 6);
+        r.a0_2 row = r.Z_2.b(new r.f_2(44), Alignment.Companion.getTop(), composer, 6);
         int compositeKeyHash2 = composer.P_3;
         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
         Q.o_2 materializedModifier2 = Q.a_2.d(composer, rowModifier);
@@ -145,7 +150,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         // Submit stays disabled until a choice exists, because selectedChoice starts null in
         // WeatherState.
         boolean hasSelection = weatherState.getSelectedChoice() != null;
-        r.V_2 contentPadding = B.s_2.a;
+        PaddingValues contentPadding = B.s_2.a;
         B.r_2 buttonColors = B.s_2.a(DsColors.primary, composer);
         u.d_2 roundedCornerShape = u.e_2.a();
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48.0f);
