@@ -70,8 +70,6 @@ internal object UiConv {
         is r.V_2 -> v.real
         is r.i0_2 -> v.real
         is MeasuredSizeState -> v.scope
-        is l.u_2 -> v.real
-        is l.v_2 -> v.real
         is u.d_2 -> v.real
         else -> null
     }

@@ -2,15 +2,17 @@
 // defaults, whose $default functions Java cannot see, hence Kotlin).
 package l
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
 object p_2 {
     /** fadeIn() */
     @JvmStatic
-    fun a(): u_2 = u_2(fadeIn())
+    fun a(): EnterTransition = fadeIn()
 
     /** fadeOut() */
     @JvmStatic
-    fun b(): v_2 = v_2(fadeOut())
+    fun b(): ExitTransition = fadeOut()
 }

@@ -15,9 +15,9 @@ public final class a_2 {
      * by R8 as a constant.
      */
     @SuppressWarnings("unchecked")
-    public static void b(boolean visible, Modifier modifier, l.u_2 enter, l.v_2 exit, String label, Object content, E.p_2 composer,
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, E.p_2 composer,
             int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, Q.o_2.unwrap(modifier), enter.real, exit.real, label,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, Q.o_2.unwrap(modifier), enter, exit, label,
                 (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) bridge.Bridge.toReal(content),
                 (Composer) bridge.Bridge.toReal(composer), changed, 16);
         composer.refresh();

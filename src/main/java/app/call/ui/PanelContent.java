@@ -10,6 +10,8 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -188,8 +190,8 @@ public final class PanelContent implements x1.f_2 {
                         // The banner needs both isRatingBannerShown to hold true and the current call phase
                         // to report isActive.
                         boolean showBanner = (Boolean) state.isRatingBannerShown.getValue() && state.getCallPhase().isActive();
-                        l.u_2 enter = l.p_2.a();
-                        l.v_2 exit = l.p_2.b();
+                        EnterTransition enter = l.p_2.a();
+                        ExitTransition exit = l.p_2.b();
                         Q.o_2 bannerAligned = boxScope.a(modifier, alignment);
                         float horizontalPadding = 12;
                         // Banner placed above the button row.
