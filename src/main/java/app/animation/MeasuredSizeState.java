@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public final class MeasuredSizeState implements l.j_2 {
+public final class MeasuredSizeState implements AnimatedVisibilityScope {
 
     /** The scope AnimatedVisibility created; it owns the transition. */
     public final AnimatedVisibilityScope scope;

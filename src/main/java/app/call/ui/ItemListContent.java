@@ -8,6 +8,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class ItemListContent implements x1.f_2 {
                 }
             default:
                 {
-                    l.j_2 scope = (l.j_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -10,6 +10,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
@@ -203,7 +204,7 @@ public final class PanelContent implements x1.f_2 {
                 }
             default:
                 {
-                    l.j_2 scope = (l.j_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
