@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class T_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @SuppressWarnings("unchecked")
-    public static void b(x1.a_2 onClick, Q.o_2 modifier, boolean enabled, Shape shape, r_2 colors,
+    public static void b(x1.a_2 onClick, Q.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, M.a_2 content, E.p_2 composer, int changed, int defaults) {
         ButtonKt.Button((Function0<Unit>) Bridge.toReal(onClick), Q.o_2.unwrap(modifier), enabled,
-                (Shape) Bridge.toReal(shape), colors == null ? null : colors.real, elevation, border, contentPadding,
+                (Shape) Bridge.toReal(shape), colors, elevation, border, contentPadding,
                 interactionSource, (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),
                 composer.unwrap(), changed, defaults);
     }
@@ -34,11 +35,11 @@ public final class T_2 {
      * call, so it is 510.
      */
     @SuppressWarnings("unchecked")
-    public static void d(x1.a_2 onClick, Q.o_2 modifier, boolean enabled, Shape shape, r_2 colors,
+    public static void d(x1.a_2 onClick, Q.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, M.a_2 content, E.p_2 composer, int changed) {
         ButtonKt.TextButton((Function0<Unit>) Bridge.toReal(onClick), Q.o_2.unwrap(modifier), enabled,
-                (Shape) Bridge.toReal(shape), colors == null ? null : colors.real, elevation, border, contentPadding,
+                (Shape) Bridge.toReal(shape), colors, elevation, border, contentPadding,
                 interactionSource, (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),
                 composer.unwrap(), changed, 510);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (minified B.s_2).
 package B;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import bridge.GraphicsConv;
 
@@ -12,7 +13,7 @@ public final class s_2 {
     }
 
     /** buttonColors(containerColor); R8 removed the other colours (defaulted) and the $changed word. */
-    public static r_2 a(long containerColor, E.p_2 composer) {
-        return new r_2(GraphicsConv.buttonColors(containerColor, composer.unwrap(), 0));
+    public static ButtonColors a(long containerColor, E.p_2 composer) {
+        return GraphicsConv.buttonColors(containerColor, composer.unwrap(), 0);
     }
 }

@@ -38,7 +38,6 @@ object GraphicsConv {
         is x0.I_2 -> v.real
         is I0.i_2 -> v.real
         is B.B_2 -> v.real
-        is B.r_2 -> v.real
         is b.E_2 -> v.real
         is material.SliderColors -> v.real
         is material.SliderColorScheme -> v.real

@@ -13,6 +13,7 @@ import B.U1;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -165,7 +166,7 @@ public final class PanelContent implements x1.f_2 {
                         // The start button is only shown while idle.
                         if (status == idle) {
                             r.V_2 buttonDefaults = B.s_2.a;
-                            B.r_2 colors = B.s_2.a(DsColors.primary, composer);
+                            ButtonColors colors = B.s_2.a(DsColors.primary, composer);
                             u.d_2 shape = u.e_2.a();
                             Q.o_2 aligned = boxScope.a(modifier, alignment);
                             // Centres the 52-tall button within the row: with buttonSize 80, its

@@ -10,6 +10,7 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -146,7 +147,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         // WeatherState.
         boolean hasSelection = weatherState.getSelectedChoice() != null;
         r.V_2 contentPadding = B.s_2.a;
-        B.r_2 buttonColors = B.s_2.a(DsColors.primary, composer);
+        ButtonColors buttonColors = B.s_2.a(DsColors.primary, composer);
         u.d_2 roundedCornerShape = u.e_2.a();
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48.0f);
         composer.Q(-638373571);
