@@ -11,10 +11,6 @@ object e_2 {
     @JvmField
     val a: d_2 = d_2(CircleShape)
 
-    /** CircleShape, i.e. RoundedCornerShape(50) with the constant percentage removed by R8 */
-    @JvmStatic
-    fun a(): d_2 = a
-
     /** RoundedCornerShape(size.dp) */
     @JvmStatic
     fun b(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))

@@ -8,6 +8,7 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -59,9 +60,9 @@ public final class FlowRowItems implements x1.f_2 {
                 long textColor = i7 != 0 ? X.r_2.c : ColorKt.Color(4292927712L);
                 x0.I_2 textStyle = new x0.I_2(0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209);
                 // The selected item's background is DsColors.primary; the others get X.r_2.c
-                // scaled by 0.08. Both use u.e_2.a() as the shape argument.
+                // scaled by 0.08. Both use RoundedCornerShapeKt.getCircleShape() as the shape argument.
                 Q.o_2 background = androidx.compose.foundation.a_2.a(Q.l_2.a,
-                        i7 != 0 ? DsColors.primary : X.r_2.b(X.r_2.c, 0.08F), u.e_2.a());
+                        i7 != 0 ? DsColors.primary : X.r_2.b(X.r_2.c, 0.08F), RoundedCornerShapeKt.getCircleShape());
                 // The cached-callback lookup sits between this Q call with a fixed key and the
                 // matching p(false) below.
                 composer2.Q(2101215525);

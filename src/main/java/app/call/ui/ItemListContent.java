@@ -9,6 +9,7 @@ package app.call.ui;
 
 import B.U1;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class ItemListContent implements x1.f_2 {
                             long labelColor = isSelected ? X.r_2.c : textColor;
                             x0.I_2 style = new x0.I_2(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209);
                             Q.o_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
-                                    isSelected ? DsColors.primary : X.r_2.b(textColor, 0.06F), u.e_2.a());
+                                    isSelected ? DsColors.primary : X.r_2.b(textColor, 0.06F), RoundedCornerShapeKt.getCircleShape());
                             composer.Q(-1212034312);
                             // Keyed on both the state and the item, so each chip keeps its own
                             // action that stores exactly that item.

@@ -13,6 +13,8 @@ import B.U1;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +169,7 @@ public final class PanelContent implements x1.f_2 {
                         if (status == idle) {
                             r.V_2 buttonDefaults = B.s_2.a;
                             ButtonColors colors = B.s_2.a(DsColors.primary, composer);
-                            u.d_2 shape = u.e_2.a();
+                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             Q.o_2 aligned = boxScope.a(modifier, alignment);
                             // Centres the 52-tall button within the row: with buttonSize 80, its
                             // top is rowTop + 14. The start padding is micLeft and the end

@@ -10,6 +10,8 @@
 package app.call.ui;
 
 import B.U1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +150,7 @@ public final class WeatherSheetContent implements x1.f_2 {
         boolean hasSelection = weatherState.getSelectedChoice() != null;
         r.V_2 contentPadding = B.s_2.a;
         ButtonColors buttonColors = B.s_2.a(DsColors.primary, composer);
-        u.d_2 roundedCornerShape = u.e_2.a();
+        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48.0f);
         composer.Q(-638373571);
         boolean stateChanged3 = composer.f(weatherState);
