@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.IndicationNodeFactory (minified n.Z_2): the real create hands the
-// interaction source to the project's b as a q.j_2.
+// interaction source on to the project's b.
 package n;
 
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -8,10 +8,10 @@ import androidx.compose.ui.node.DelegatableNode;
 
 public interface Z_2 extends IndicationNodeFactory {
     /** IndicationNodeFactory.create(interactionSource) */
-    DelegatableNode b(q.j_2 interactionSource);
+    DelegatableNode b(InteractionSource interactionSource);
 
     @Override
     default DelegatableNode create(InteractionSource interactionSource) {
-        return b(q.j_2.wrap(interactionSource));
+        return b(interactionSource);
     }
 }

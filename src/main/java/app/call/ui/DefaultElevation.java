@@ -4,6 +4,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatableNode;
 
 public final class DefaultElevation implements n.Z_2 {
@@ -15,7 +16,7 @@ public final class DefaultElevation implements n.Z_2 {
     }
 
     @Override
-    public final DelegatableNode b(q.j_2 interactionSource) {
+    public final DelegatableNode b(InteractionSource interactionSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         PressAlphaNode pressAlphaNode = new PressAlphaNode(interactionSource, this.elevation);
         return pressAlphaNode;

@@ -4,6 +4,7 @@
  */
 package app.call.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatableNode;
 
 public final class FlashIndication implements n.Z_2 {
@@ -14,7 +15,7 @@ public final class FlashIndication implements n.Z_2 {
     }
 
     @Override
-    public final DelegatableNode b(q.j_2 interactionSource) {
+    public final DelegatableNode b(InteractionSource interactionSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PulseNode(interactionSource, color, 0.5F, 1.0F);
     }

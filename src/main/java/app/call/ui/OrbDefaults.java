@@ -5,6 +5,7 @@
 package app.call.ui;
 
 import Q.o_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.graphics.ColorKt;
 import x1.a_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +25,13 @@ public abstract class OrbDefaults {
     }
 
     /**
-     * Calls androidx.compose.foundation.a_2.c with a new q.j_2 on each call and a DefaultElevation
+     * Calls androidx.compose.foundation.a_2.c with a new MutableInteractionSource on each call and a DefaultElevation
      * of 0.45. Only the modifier and onClick come from the caller.
      */
     public static o_2 clickable(o_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new DefaultElevation(0.45f), true, onClick, 24);
+        return androidx.compose.foundation.a_2.c(modifier, InteractionSourceKt.MutableInteractionSource(), new DefaultElevation(0.45f), true, onClick, 24);
     }
 
     /**
@@ -39,6 +40,6 @@ public abstract class OrbDefaults {
     public static o_2 touchdownFlashClick(o_2 modifier, a_2 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return androidx.compose.foundation.a_2.c(modifier, new q.j_2(), new FlashIndication(flashColor), true, onClick, 24);
+        return androidx.compose.foundation.a_2.c(modifier, InteractionSourceKt.MutableInteractionSource(), new FlashIndication(flashColor), true, onClick, 24);
     }
 }

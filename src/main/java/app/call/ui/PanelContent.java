@@ -13,6 +13,7 @@ import B.U1;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
@@ -232,7 +233,7 @@ public final class PanelContent implements x1.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                     // Makes the clipped area clickable with a FlashIndication in
                     // OrbDefaults.flashColor, then fills the background in the same rounded shape.
-                    Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, new q.j_2(),
+                    Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, InteractionSourceKt.MutableInteractionSource(),
                             new FlashIndication(flashColor), true, onClick, 24), background, u.e_2.b(cornerRadius));
                     long borderColor = X.r_2.b(tokens.background, 0.14F);
                     u.d_2 shape = u.e_2.b(cornerRadius);

@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 
 public final class PressAlphaNode extends Q.n_2 implements o0.o_2 {
-    public final q.j_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final float radius;
     public final m.d_2 alpha;
     public boolean pressed;
 
-    public PressAlphaNode(q.j_2 interactionSource, float f) {
+    public PressAlphaNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, float f) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;

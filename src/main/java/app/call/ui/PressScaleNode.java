@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Outline;
 public final class PressScaleNode extends Q.n_2 implements o0.o_2 {
     public boolean isActive;
     public boolean isStarted;
-    public final q.j_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final long color;
     public final float pressedScale;
     public final m.d_2 scaleAnimatable;
     public final m.d_2 alphaAnimatable;
 
-    public PressScaleNode(q.j_2 interactionSource, long color, float pressedScale) {
+    public PressScaleNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, long color, float pressedScale) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;

@@ -6,7 +6,7 @@
 package app.call.ui;
 
 public final class PulseNode extends Q.n_2 implements o0.o_2 {
-    public final q.j_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final long color;
     public final float minRadius;
     public final float maxRadius;
@@ -15,7 +15,7 @@ public final class PulseNode extends Q.n_2 implements o0.o_2 {
     public boolean ready;
 
 
-    public PulseNode(q.j_2 interactionSource, long j, float f, float f2) {
+    public PulseNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, long j, float f, float f2) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
