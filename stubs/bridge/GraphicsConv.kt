@@ -6,7 +6,6 @@ package bridge
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -25,7 +24,6 @@ object GraphicsConv {
     /** Returns the stand-in for a real object of this group, or null when it is not one. */
     internal fun toProject(v: Any): Any? = when (v) {
         is Color -> X.r_2(v.value.toLong())
-        is ColorScheme -> material.SliderColorScheme(v)
         is DrawScope -> Z.d_2.wrap(v)
         else -> null
     }
@@ -40,7 +38,6 @@ object GraphicsConv {
         is B.B_2 -> v.real
         is b.E_2 -> v.real
         is material.SliderColors -> v.real
-        is material.SliderColorScheme -> v.real
         else -> null
     }
 

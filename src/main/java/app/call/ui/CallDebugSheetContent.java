@@ -12,6 +12,8 @@ package app.call.ui;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,8 +43,6 @@ import layout.SheetScope;
 import layout.SpacedBy;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
-import material.CompositionLocals;
-import material.SliderColorScheme;
 import material.SliderColors;
 import material.SliderDefaults;
 import material.SliderKt;
@@ -441,7 +441,7 @@ public final class CallDebugSheetContent implements Function3 {
                 }
                 composer2.endGroup(false);
                 Function1 oneArgFunction2 = (Function1) objRememberedValue18;
-                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+                androidx.compose.material3.SliderDefaults sliderDefaults = androidx.compose.material3.SliderDefaults.INSTANCE;
                 // Only the primary color is supplied as an override. Every other slider role is
                 // given the unspecified constant and so takes its value from the defaults built
                 // next.
@@ -449,7 +449,7 @@ public final class CallDebugSheetContent implements Function3 {
                 long unspecified = ColorConstants.UNSPECIFIED;
                 // The defaults are derived from the slider color scheme supplied through the
                 // composition local, so they follow the current theme.
-                SliderColors sliderColorsSliderColors = SliderDefaults.sliderColors((SliderColorScheme) composer2.consume(CompositionLocals.LocalSliderColors));
+                SliderColors sliderColorsSliderColors = SliderDefaults.sliderColors((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 // 16 is the unspecified color value: fall back to the default slider colors
                 long thumb;
                 if (primaryColor != 16L) {
