@@ -8,11 +8,13 @@ import B.w0_2;
 
 import E.T0_2;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import app.mutation.k0_2;
-import app.mutation.l0;
-import app.mutation.m0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public abstract class ColorAnimationHelper {
     public static final T0_2 animateColor(long color, k0_2 animationSpec, E.p_2 composer) {
@@ -24,12 +26,12 @@ public abstract class ColorAnimationHelper {
             ColorSpace colorSpace = X.r_2.f(color);
             SpringSlackSpec defaultSlackSpec = SpringSlackSpec.INSTANCE;
             w0_2 fromVector = new w0_2(18, colorSpace);
-            // reading the field makes sure m0_2 is initialized
-            l0 converters = m0_2.a;
-            l0 converter = new l0(defaultSlackSpec, fromVector);
+            // reading the Float converter makes sure VectorConvertersKt is initialized
+            TwoWayConverter converters = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+            TwoWayConverter converter = VectorConvertersKt.TwoWayConverter((Function1) defaultSlackSpec, fromVector);
             composer.Y(converter);
             remembered = converter;
         }
-        return m.h_2.a(new X.r_2(color), (l0) remembered, animationSpec, null, "ColorAnimation", null, composer, 384, 8);
+        return m.h_2.a(new X.r_2(color), (TwoWayConverter) remembered, animationSpec, null, "ColorAnimation", null, composer, 384, 8);
     }
 }
