@@ -3,8 +3,6 @@
 // compoundKeyHash, refreshed like O_3 / P_3. Real composable code gets getReal(), not this wrapper.
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-import bridge.Bridge;
 
 public class Composer extends E.p_2 {
     /** Composer.inserting, refreshed after each call. */

@@ -10,8 +10,15 @@ package app.call.ui;
 
 import B.U1;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -166,8 +173,8 @@ public final class PanelContent implements x1.f_2 {
                         // The start button is only shown while idle.
                         if (status == idle) {
                             PaddingValues buttonDefaults = B.s_2.a;
-                            B.r_2 colors = B.s_2.a(DsColors.primary, composer);
-                            u.d_2 shape = u.e_2.a();
+                            ButtonColors colors = B.s_2.a(DsColors.primary, composer);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             Q.o_2 aligned = boxScope.a(modifier, alignment);
                             // Centres the 52-tall button within the row: with buttonSize 80, its
                             // top is rowTop + 14. The start padding is micLeft and the end
@@ -192,8 +199,8 @@ public final class PanelContent implements x1.f_2 {
                         // The banner needs both isRatingBannerShown to hold true and the current call phase
                         // to report isActive.
                         boolean showBanner = (Boolean) state.isRatingBannerShown.getValue() && state.getCallPhase().isActive();
-                        l.u_2 enter = l.p_2.a();
-                        l.v_2 exit = l.p_2.b();
+                        EnterTransition enter = l.p_2.a();
+                        ExitTransition exit = l.p_2.b();
                         Q.o_2 bannerAligned = boxScope.a(modifier, alignment);
                         float horizontalPadding = 12;
                         // Banner placed above the button row.
@@ -205,7 +212,7 @@ public final class PanelContent implements x1.f_2 {
                 }
             default:
                 {
-                    l.j_2 scope = (l.j_2) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     E.p_2 composer = (E.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -230,7 +237,7 @@ public final class PanelContent implements x1.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                     // Makes the clipped area clickable with a FlashIndication in
                     // OrbDefaults.flashColor, then fills the background in the same rounded shape.
-                    Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, new q.j_2(),
+                    Q.o_2 clickable = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clipped, InteractionSourceKt.MutableInteractionSource(),
                             new FlashIndication(flashColor), true, onClick, 24), background, u.e_2.b(cornerRadius));
                     long borderColor = X.r_2.b(tokens.background, 0.14F);
                     u.d_2 shape = u.e_2.b(cornerRadius);

@@ -13,6 +13,9 @@ import B.U1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -151,8 +154,8 @@ public final class WeatherSheetContent implements x1.f_2 {
         // WeatherState.
         boolean hasSelection = weatherState.getSelectedChoice() != null;
         PaddingValues contentPadding = B.s_2.a;
-        B.r_2 buttonColors = B.s_2.a(DsColors.primary, composer);
-        u.d_2 roundedCornerShape = u.e_2.a();
+        ButtonColors buttonColors = B.s_2.a(DsColors.primary, composer);
+        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
         Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48.0f);
         composer.Q(-638373571);
         boolean stateChanged3 = composer.f(weatherState);
