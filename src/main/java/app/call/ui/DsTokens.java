@@ -19,36 +19,29 @@ public final class DsTokens {
     public final long secondaryColor;
     public final long errorColor;
 
-    public DsTokens(boolean z) {
+    public DsTokens(boolean dark) {
         super();
-        this.dark = z;
+        this.dark = dark;
         // One variable, l, serves several fields, so each if/else has to assign it before the next
         // ColorKt.Color call. The light background literal is the same as DsColors.primaryDark.
         long l = 4279176975L;
-        if (z) {
+        if (dark) {
             l = 4294506744L;
         }
         this.background = ColorKt.Color(l);
-        // l2 starts at the dark primaryColor literal and is replaced by the light primaryColor
-        // literal only when dark.
-        long l2 = 4290362043L;
-        if (z) {
+        if (dark) {
             l = 4290362043L;
         } else {
             l = 4286414725L;
         }
         this.primaryColor = ColorKt.Color(l);
-        if (z) {
+        if (dark) {
             l = 4284375139L;
         } else {
             l = 4292138196L;
         }
         this.surfaceColor = ColorKt.Color(l);
-        if (z) {
-            l2 = 4286414725L;
-        }
-        ColorKt.Color(l2);
-        if (z) {
+        if (dark) {
             // The outline literals differ from the others above in their highest bits, the part
             // set by the leading digits.
             l = 2579086011L;
@@ -56,22 +49,13 @@ public final class DsTokens {
             l = 2572440919L;
         }
         this.outlineColor = ColorKt.Color(l);
-        if (z) {
+        if (dark) {
             l = 4293256677L;
         } else {
             l = 4283716951L;
         }
         this.accentColor = ColorKt.Color(l);
-        int zero = DsColors.ZERO;
-        this.secondaryColor = z ? DsColors.accent : DsColors.accentLight;
-        if (z) {
-            int darkZero = DsColors.ZERO;
-            int darkZeroAgain = DsColors.ZERO;
-        } else {
-            int lightTone = X.r_2.h;
-            int lightToneAgain = X.r_2.h;
-        }
-        int zeroAgain = DsColors.ZERO;
+        this.secondaryColor = dark ? DsColors.accent : DsColors.accentLight;
         // errorColor is DsColors.error for both values of dark.
         this.errorColor = DsColors.error;
     }
