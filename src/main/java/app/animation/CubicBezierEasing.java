@@ -71,23 +71,23 @@ public abstract class CubicBezierEasing {
         splinePositions[100] = 1.0f;
     }
 
-    public static FlingResult evaluate(float f) {
-        float f2 = 0.0f;
-        float f4 = 1.0f;
-        float fV = RangesKt.coerceIn(f, 0.0f, 1.0f);
+    public static FlingResult evaluate(float input) {
+        float velocity = 0.0f;
+        float distance = 1.0f;
+        float time = RangesKt.coerceIn(input, 0.0f, 1.0f);
         float steps = 100;
         // Example: 0.255 gives i = 25 and a slope of (splinePositions[26] - splinePositions[25]) /
         // 0.01. The position is splinePositions[25] plus 0.005 times that slope. An input of 1
         // gives i = 100 and returns position 1 with slope 0.
-        int i = (int) (steps * fV);
+        int i = (int) (steps * time);
         if (i < 100) {
-            float f5 = i / steps;
-            int i2 = i + 1;
-            float[] fArr = CubicBezierEasing.splinePositions;
-            float f6 = fArr[i];
-            f2 = (fArr[i2] - f6) / ((i2 / steps) - f5);
-            f4 = ((fV - f5) * f2) + f6;
+            float segmentStart = i / steps;
+            int next = i + 1;
+            float[] positions = CubicBezierEasing.splinePositions;
+            float startPosition = positions[i];
+            velocity = (positions[next] - startPosition) / ((next / steps) - segmentStart);
+            distance = ((time - segmentStart) * velocity) + startPosition;
         }
-        return new FlingResult(f4, f2);
+        return new FlingResult(distance, velocity);
     }
 }

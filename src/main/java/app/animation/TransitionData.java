@@ -21,10 +21,10 @@ public final class TransitionData {
         this.effectsMap = map;
     }
 
-    public TransitionData(FadeSpec fadeSpec, ChangeSize changeSize, boolean z, LinkedHashMap linkedHashMap, int i) {
-        // bits of i mark the arguments that take their default value
-        this((i & 1) != 0 ? null : fadeSpec, (i & 4) != 0 ? null : changeSize, (i & 0x10) != 0 ? false : z,
-                (i & 0x20) != 0 ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap);
+    public TransitionData(FadeSpec fadeSpec, ChangeSize changeSize, boolean hold, LinkedHashMap linkedHashMap, int defaults) {
+        // bits of defaults mark the arguments that take their default value
+        this((defaults & 1) != 0 ? null : fadeSpec, (defaults & 4) != 0 ? null : changeSize, (defaults & 0x10) != 0 ? false : hold,
+                (defaults & 0x20) != 0 ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap);
     }
 
     @Override

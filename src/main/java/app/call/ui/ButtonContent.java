@@ -33,8 +33,8 @@ public final class ButtonContent implements x1.f_2 {
         Text = buttonContent3;
     }
 
-    public ButtonContent(int i) {
-        this.id = i;
+    public ButtonContent(int id) {
+        this.id = id;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ChipContent implements x1.e_2 {
         E.p_2 composer = (E.p_2) object;
         ((Integer) object2).getClass();
         int i = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1);
-        long l3 = this.color;
-        Q.o_2 obj3 = this.modifier;
-        CallPartsKt.CallButton(this.onClick, this.flags, this.text, l3, obj3, composer, i);
+        long color = this.color;
+        Q.o_2 modifier = this.modifier;
+        CallPartsKt.CallButton(this.onClick, this.flags, this.text, color, modifier, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class DefaultElevation implements n.Z_2 {
 
     public final float elevation;
 
-    public DefaultElevation(float f) {
-        this.elevation = f;
+    public DefaultElevation(float elevation) {
+        this.elevation = elevation;
     }
 
     @Override

@@ -37,35 +37,35 @@ public final class FrameTimeLambda implements c_2 {
         Long l = (Long) obj;
         switch (this.variant) {
             case 0:
-                long jLongValue = l.longValue();
+                long now = l.longValue();
                 Ref.LongRef longRef = this.clock;
-                long j = longRef.element;
-                if (j != 0) {
+                long previous = longRef.element;
+                if (previous != 0) {
                     ConnectionState value = (ConnectionState) this.amplitude.getValue();
                     float floatValue = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
                     OrbAnimationState animator = this.animator;
                     // The difference is divided by 1e9. For example, 16,666,667 ns gives about
                     // 0.0167 s.
-                    animator.advance((float) ((jLongValue - j) / 1.0E9d), value, floatValue);
+                    animator.advance((float) ((now - previous) / 1.0E9d), value, floatValue);
                     ((OrbUniforms) this.target).applyState(animator);
                 }
                 // Stored on every call, including the first, so the next frame has a base to
                 // measure from.
-                longRef.element = jLongValue;
+                longRef.element = now;
                 return Unit.INSTANCE;
             default:
-                long jLongValue2 = l.longValue();
+                long now2 = l.longValue();
                 Ref.LongRef longRef2 = this.clock;
-                long j2 = longRef2.element;
-                if (j2 != 0) {
+                long previous2 = longRef2.element;
+                if (previous2 != 0) {
                     ConnectionState value2 = (ConnectionState) this.amplitude.getValue();
                     float floatValue2 = ((Number) ((a_2) this.level.getValue()).a()).floatValue();
-                    this.animator.advance((float) ((jLongValue2 - j2) / 1.0E9d), value2, floatValue2);
+                    this.animator.advance((float) ((now2 - previous2) / 1.0E9d), value2, floatValue2);
                     MutableIntState frameCounter = (MutableIntState) this.target;
                     // Adds one per frame after the first, reading through getIntValue and writing through setIntValue.
                     frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                 }
-                longRef2.element = jLongValue2;
+                longRef2.element = now2;
                 return Unit.INSTANCE;
         }
     }

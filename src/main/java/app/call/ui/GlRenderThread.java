@@ -126,12 +126,12 @@ public final class GlRenderThread extends HandlerThread {
     /**
      * Throws when EGL reports failure instead of returning a default value.
      */
-    public final int getConfigAttrib(EGLConfig config, int i) {
-        int[] iArr = new int[1];
-        if (!EGL14.eglGetConfigAttrib(this.eglDisplay, config, i, iArr, 0)) {
+    public final int getConfigAttrib(EGLConfig config, int attribute) {
+        int[] value = new int[1];
+        if (!EGL14.eglGetConfigAttrib(this.eglDisplay, config, attribute, value, 0)) {
             throw new IllegalStateException("eglGetConfigAttrib failed");
         }
-        return iArr[0];
+        return value[0];
     }
 
     /**
@@ -139,8 +139,8 @@ public final class GlRenderThread extends HandlerThread {
      * first, then the SurfaceTexture buffer is resized, then a new surface is created and made
      * current. Sizes of zero or less are rejected before any EGL state changes.
      */
-    public final void resize(int i, int i2) {
-        if (i <= 0 || i2 <= 0) {
+    public final void resize(int width, int height) {
+        if (width <= 0 || height <= 0) {
             throw new IllegalStateException("OpenGL surface has no drawable size");
         }
         if (!isNullOrEqual(this.eglSurface, EGL14.EGL_NO_SURFACE)) {
@@ -156,7 +156,7 @@ public final class GlRenderThread extends HandlerThread {
         }
         // The buffer size is set before the EGL surface is created, so the new surface is built on
         // a buffer of this size.
-        this.surfaceTexture.setDefaultBufferSize(i, i2);
+        this.surfaceTexture.setDefaultBufferSize(width, height);
         // 12344 = EGL_NONE
         EGLSurface eglCreateWindowSurface = EGL14.eglCreateWindowSurface(this.eglDisplay, this.eglConfig, this.surfaceTexture, new int[]{12344}, 0);
         this.eglSurface = eglCreateWindowSurface;
@@ -170,7 +170,7 @@ public final class GlRenderThread extends HandlerThread {
         if (!EGL14.eglSwapInterval(this.eglDisplay, 1)) {
             throw new IllegalStateException("eglSwapInterval failed");
         }
-        // The real buffer size is read back rather than taken from i and i2. The viewport uses
+        // The real buffer size is read back rather than taken from width and height. The viewport uses
         // these queried values.
         int[] is = new int[1];
         // 12375 = EGL_WIDTH, 12374 = EGL_HEIGHT

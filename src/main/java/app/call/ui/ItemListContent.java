@@ -128,18 +128,18 @@ public final class ItemListContent implements x1.f_2 {
                     // sits in its own group, so showing or hiding one does not disturb the other's
                     // slots.
                     if (!StringsKt.isBlank((String) questionText.getValue())) {
-                        String str = (String) questionText.getValue();
+                        String question = (String) questionText.getValue();
                         // The question uses size 14, line height 20 and primaryColor.
                         x0.I_2 questionStyle = new x0.I_2(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141);
                         I0.i_2 textAlign = new I0.i_2(3);
-                        U1.b(str, null, dsTokens.primaryColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        U1.b(question, null, dsTokens.primaryColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 questionStyle, composer, 0, 1572864, 65018);
                     }
                     composer.p(false);
                     composer.Q(-43310866);
                     MutableState answerText = callDebugState.answerText;
                     if (!StringsKt.isBlank((String) answerText.getValue())) {
-                        String str2 = (String) answerText.getValue();
+                        String answer = (String) answerText.getValue();
                         // The answer is emphasised with size 16, line height 23, a fixed weight
                         // and background.
                         long fontSize = TextUnitKt.getSp(16);
@@ -147,7 +147,7 @@ public final class ItemListContent implements x1.f_2 {
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
                         x0.I_2 answerStyle = new x0.I_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
                         I0.i_2 textAlign = new I0.i_2(3);
-                        U1.b(str2, null, dsTokens.background, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        U1.b(answer, null, dsTokens.background, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 answerStyle, composer, 0, 0, 65018);
                     }
                     composer.p(false);

@@ -21,10 +21,10 @@ public final class LabeledIcon implements x1.e_2 {
     public final String label;
     public final long tint;
 
-    public LabeledIcon(int i, long j, String str) {
-        this.iconRes = i;
-        this.label = str;
-        this.tint = j;
+    public LabeledIcon(int iconRes, long tint, String label) {
+        this.iconRes = iconRes;
+        this.label = label;
+        this.tint = tint;
     }
 
     @Override

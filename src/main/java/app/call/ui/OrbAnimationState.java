@@ -33,50 +33,50 @@ public final class OrbAnimationState {
         if (state == ConnectionState.Stopped || Float.isNaN(deltaSeconds) || deltaSeconds <= 0.0f) {
             return;
         }
-        // The input only counts while Listening and finite, and it passes through c_2.v with
+        // The input only counts while Listening and finite, and it passes through coerceIn with
         // bounds 0 and 1. Otherwise the volume target is 0.
-        float fClamp = (state == ConnectionState.Listening && Math.abs(glow) < Float.MAX_VALUE) ? RangesKt.coerceIn(glow, 0.0f, 1.0f) : 0.0f;
-        float fMin = Math.min(deltaSeconds, 0.05f);
-        while (fMin > 0.0f) {
-            float fMin2 = Math.min(fMin, 1.0f / 120.0f);
-            fMin -= fMin2;
-            this.time += fMin2;
-            float f = 60;
+        float volumeTarget = (state == ConnectionState.Listening && Math.abs(glow) < Float.MAX_VALUE) ? RangesKt.coerceIn(glow, 0.0f, 1.0f) : 0.0f;
+        float remaining = Math.min(deltaSeconds, 0.05f);
+        while (remaining > 0.0f) {
+            float step = Math.min(remaining, 1.0f / 120.0f);
+            remaining -= step;
+            this.time += step;
+            float stiffness = 60;
             // Stiffness 60 with damping 2·√60·0.9, about 13.94, gives a slightly underdamped
             // spring. Velocity is updated before position.
-            float fSqrt = ((float) Math.sqrt(f)) * 2.0f * 0.9f;
-            float f2 = state == ConnectionState.Listening ? 1.0f : 0.0f;
-            float f3 = state == ConnectionState.Connecting ? 1.0f : 0.0f;
-            float f4 = f2 - this.listeningLevel;
-            float f5 = this.listeningVelocity;
-            this.listeningVelocity = ((f4 * f) - (f5 * fSqrt)) * fMin2 + f5;
-            float f6 = f3 - this.connectingLevel;
-            float f7 = this.connectingVelocity;
-            this.connectingVelocity = ((f6 * f) - (fSqrt * f7)) * fMin2 + f7;
-            this.listeningLevel = RangesKt.coerceIn((this.listeningVelocity * fMin2) + this.listeningLevel, 0.0f, 1.0f);
-            this.connectingLevel = RangesKt.coerceIn((this.connectingVelocity * fMin2) + this.connectingLevel, 0.0f, 1.0f);
+            float damping = ((float) Math.sqrt(stiffness)) * 2.0f * 0.9f;
+            float listeningTarget = state == ConnectionState.Listening ? 1.0f : 0.0f;
+            float connectingTarget = state == ConnectionState.Connecting ? 1.0f : 0.0f;
+            float listeningOffset = listeningTarget - this.listeningLevel;
+            float oldListeningVelocity = this.listeningVelocity;
+            this.listeningVelocity = ((listeningOffset * stiffness) - (oldListeningVelocity * damping)) * step + oldListeningVelocity;
+            float connectingOffset = connectingTarget - this.connectingLevel;
+            float oldConnectingVelocity = this.connectingVelocity;
+            this.connectingVelocity = ((connectingOffset * stiffness) - (damping * oldConnectingVelocity)) * step + oldConnectingVelocity;
+            this.listeningLevel = RangesKt.coerceIn((this.listeningVelocity * step) + this.listeningLevel, 0.0f, 1.0f);
+            this.connectingLevel = RangesKt.coerceIn((this.connectingVelocity * step) + this.connectingLevel, 0.0f, 1.0f);
             // Volume rises at rate 14 and falls at rate 4, so it climbs faster than it decays. For
             // example, one rising 1/120 s step closes about 11% of the gap.
-            float exp = 1.0f - ((float) Math.exp((fClamp > this.volumeLevel ? -14.0f : -4.0f) * fMin2));
-            float f8 = this.volumeLevel;
-            this.volumeLevel = ((fClamp - f8) * exp) + f8;
+            float volumeBlend = 1.0f - ((float) Math.exp((volumeTarget > this.volumeLevel ? -14.0f : -4.0f) * step));
+            float oldVolume = this.volumeLevel;
+            this.volumeLevel = ((volumeTarget - oldVolume) * volumeBlend) + oldVolume;
             // Angle advances only in proportion to listeningLevel and wraps at 2π.
-            this.angle = (((((this.volumeLevel * 13.8f) + 0.2f) * fMin2) * this.listeningLevel) + this.angle) % 6.2831855f;
-            float fMax = Math.max(0.0f, (1.0f - this.listeningLevel) - this.connectingLevel);
-            float f9 = this.connectingLevel;
-            float f10 = f9 * 0.15f;
-            float f11 = this.volumeLevel;
+            this.angle = (((((this.volumeLevel * 13.8f) + 0.2f) * step) * this.listeningLevel) + this.angle) % 6.2831855f;
+            float idleShare = Math.max(0.0f, (1.0f - this.listeningLevel) - this.connectingLevel);
+            float connecting = this.connectingLevel;
+            float connectingSmoothing = connecting * 0.15f;
+            float volume = this.volumeLevel;
             // The smoothing target blends 0.25 when idle, 0.15 when connecting, and 0.45 to 0.9
             // when listening, depending on volume. For example, fully listening at volume 1 gives
             // 0.9.
-            float f12 = (fMax * 0.25f) + ((((f11 * 0.45f) + 0.45f) * this.listeningLevel) + f10);
-            float f13 = this.smoothing;
-            this.smoothing = ((f12 - f13) * (1.0f - ((float) Math.exp((-3.0f) * fMin2)))) + f13;
-            float f14 = this.rotation;
+            float smoothingTarget = (idleShare * 0.25f) + ((((volume * 0.45f) + 0.45f) * this.listeningLevel) + connectingSmoothing);
+            float oldSmoothing = this.smoothing;
+            this.smoothing = ((smoothingTarget - oldSmoothing) * (1.0f - ((float) Math.exp((-3.0f) * step)))) + oldSmoothing;
+            float oldRotation = this.rotation;
             // The cosine wobble fades out as listeningLevel approaches 1.
-            float fAbs = Math.abs((float) Math.cos(this.time * 2.2f)) * (1.0f - this.listeningLevel) * 1.2f;
-            float f15 = this.smoothing;
-            this.rotation = ((((f15 * 1.4f) + 0.5f) * (fAbs + 1.0f)) * fMin2) + f14;
+            float wobble = Math.abs((float) Math.cos(this.time * 2.2f)) * (1.0f - this.listeningLevel) * 1.2f;
+            float newSmoothing = this.smoothing;
+            this.rotation = ((((newSmoothing * 1.4f) + 0.5f) * (wobble + 1.0f)) * step) + oldRotation;
         }
     }
 
@@ -91,9 +91,9 @@ public final class OrbAnimationState {
         this.listeningVelocity = 0.0f;
         this.connectingVelocity = 0.0f;
         this.volumeLevel = 0.0f;
-        int iOrdinal = state.ordinal();
+        int ordinal = state.ordinal();
         // Smoothing is chosen by ordinal: 1 gives 0.45, 2 gives 0.15, and any other ordinal gives
         // 0.25.
-        this.smoothing = iOrdinal != 1 ? iOrdinal != 2 ? 0.25f : 0.15f : 0.45f;
+        this.smoothing = ordinal != 1 ? ordinal != 2 ? 0.25f : 0.15f : 0.45f;
     }
 }

@@ -37,10 +37,10 @@ public final class OrbDrawLambda implements c_2 {
 
     @Override
     public final Object h(Object obj) {
-        RuntimeShader runtimeShader2 = this.shader;
+        RuntimeShader shader = this.shader;
         F_2 drawWithContent = (F_2) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
-        if (runtimeShader2 != null) {
+        if (shader != null) {
             if (this.state.getIntValue() < 0) {
                 throw new IllegalStateException("unreachable");
             }
@@ -48,28 +48,28 @@ public final class OrbDrawLambda implements c_2 {
             // fD is the width and fB the height of the same size value.
             float fD = f_2.d(drawContext.b());
             float fB = f_2.b(drawContext.b());
-            OrbShaderUniforms.setResolution(runtimeShader2, fD, fB);
+            OrbShaderUniforms.setResolution(shader, fD, fB);
             OrbAnimationState orbAnimationState = this.orbState;
-            OrbShaderUniforms.setTime(runtimeShader2, orbAnimationState.time);
-            OrbShaderUniforms.setRotation(runtimeShader2, orbAnimationState.rotation);
+            OrbShaderUniforms.setTime(shader, orbAnimationState.time);
+            OrbShaderUniforms.setRotation(shader, orbAnimationState.rotation);
             // The three levels pass through coerceIn with bounds 0 and 1 before upload. Time,
             // rotation, angle and smoothing are uploaded as stored.
-            OrbShaderUniforms.setListening(runtimeShader2, RangesKt.coerceIn(orbAnimationState.listeningLevel, 0.0f, 1.0f));
-            OrbShaderUniforms.setConnecting(runtimeShader2, RangesKt.coerceIn(orbAnimationState.connectingLevel, 0.0f, 1.0f));
-            OrbShaderUniforms.setVolume(runtimeShader2, RangesKt.coerceIn(orbAnimationState.volumeLevel, 0.0f, 1.0f));
-            OrbShaderUniforms.setAngle(runtimeShader2, orbAnimationState.angle);
-            OrbShaderUniforms.setSmoothing(runtimeShader2, orbAnimationState.smoothing);
+            OrbShaderUniforms.setListening(shader, RangesKt.coerceIn(orbAnimationState.listeningLevel, 0.0f, 1.0f));
+            OrbShaderUniforms.setConnecting(shader, RangesKt.coerceIn(orbAnimationState.connectingLevel, 0.0f, 1.0f));
+            OrbShaderUniforms.setVolume(shader, RangesKt.coerceIn(orbAnimationState.volumeLevel, 0.0f, 1.0f));
+            OrbShaderUniforms.setAngle(shader, orbAnimationState.angle);
+            OrbShaderUniforms.setSmoothing(shader, orbAnimationState.smoothing);
             int i = this.colorA;
-            OrbShaderUniforms.setAlpha(runtimeShader2);
+            OrbShaderUniforms.setAlpha(shader);
             // Colors are packed as 0xRRGGBB and passed as normalized components.
-            OrbShaderUniforms.setColorA(runtimeShader2, ((i >> 16) & 255) / 255.0f, ((i >> 8) & 255) / 255.0f, (i & 255) / 255.0f);
+            OrbShaderUniforms.setColorA(shader, ((i >> 16) & 255) / 255.0f, ((i >> 8) & 255) / 255.0f, (i & 255) / 255.0f);
             int i2 = this.colorB;
             // Same unpacking as colorA. For example, 0x3366FF gives about 0.2, 0.4 and 1.0.
-            OrbShaderUniforms.setColorB(runtimeShader2, ((i2 >> 16) & 255) / 255.0f, ((i2 >> 8) & 255) / 255.0f, (i2 & 255) / 255.0f);
+            OrbShaderUniforms.setColorB(shader, ((i2 >> 16) & 255) / 255.0f, ((i2 >> 8) & 255) / 255.0f, (i2 & 255) / 255.0f);
             int i3 = this.colorC;
-            OrbShaderUniforms.setColorC(runtimeShader2, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
+            OrbShaderUniforms.setColorC(shader, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
             // For a 200 by 100 canvas, the pairs are (-70, -35) and (340, 170).
-            d_2.j(drawWithContent, BrushKt.ShaderBrush(runtimeShader2), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
+            d_2.j(drawWithContent, BrushKt.ShaderBrush(shader), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(SurfaceTexture st, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture st, int width, int height) {
         Intrinsics.checkNotNullParameter(st, "st");
         OrbTextureView orbTextureView = this.view;
         // Only one thread per view: an availability callback that arrives while a thread exists is
@@ -32,7 +32,7 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
             // thread's looper is ready.
             glRenderThread.handler = new Handler(glRenderThread.getLooper());
             // The first size comes from the uniforms that onSizeChanged wrote, not from this
-            // callback's i and i2.
+            // callback's width and height.
             glRenderThread.viewWidth = glRenderThread.uniforms.width;
             glRenderThread.viewHeight = glRenderThread.uniforms.height;
             Handler handler = glRenderThread.handler;
@@ -57,12 +57,12 @@ public final class OrbSurfaceListener implements TextureView.SurfaceTextureListe
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture st, int i, int i2) {
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture st, int width, int height) {
         Intrinsics.checkNotNullParameter(st, "st");
         GlRenderThread renderThread = this.view.renderThread;
         if (renderThread != null) {
-            renderThread.viewWidth = i;
-            renderThread.viewHeight = i2;
+            renderThread.viewWidth = width;
+            renderThread.viewHeight = height;
             // Only flags the new size; nothing is resized here.
             renderThread.frameDirty = true;
         }

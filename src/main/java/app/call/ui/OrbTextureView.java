@@ -31,9 +31,9 @@ public final class OrbTextureView extends TextureView {
     }
 
     @Override
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
-        this.uniforms.width = i;
-        this.uniforms.height = i2;
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        this.uniforms.width = width;
+        this.uniforms.height = height;
     }
 }

@@ -17,15 +17,15 @@ public final class OrbUniforms {
         // Writes slots 2 to 9 under lock, so a reader holding the same lock never sees a
         // half-written set. Slot 9 is always set to 1.
         synchronized (this.lock) {
-            float[] fArr = this.values;
-            fArr[2] = state.time;
-            fArr[3] = state.rotation;
-            fArr[4] = state.listeningLevel;
-            fArr[5] = state.connectingLevel;
-            fArr[6] = state.volumeLevel;
-            fArr[7] = state.angle;
-            fArr[8] = state.smoothing;
-            fArr[9] = 1.0f;
+            float[] values = this.values;
+            values[2] = state.time;
+            values[3] = state.rotation;
+            values[4] = state.listeningLevel;
+            values[5] = state.connectingLevel;
+            values[6] = state.volumeLevel;
+            values[7] = state.angle;
+            values[8] = state.smoothing;
+            values[9] = 1.0f;
         }
     }
 }

@@ -36,10 +36,10 @@ public final class OrbViewFactory implements c_2 {
                 orbTextureView.setSurfaceTextureListener(new OrbSurfaceListener(orbTextureView));
                 return orbTextureView;
             default:
-                OrbTextureView orbTextureView2 = (OrbTextureView) obj;
-                Intrinsics.checkNotNullParameter(orbTextureView2, "view");
+                OrbTextureView view = (OrbTextureView) obj;
+                Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(orbUniforms, "<set-?>");
-                orbTextureView2.uniforms = orbUniforms;
+                view.uniforms = orbUniforms;
                 return Unit.INSTANCE;
         }
     }

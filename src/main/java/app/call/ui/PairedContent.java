@@ -44,16 +44,16 @@ public final class PairedContent implements x1.e_2 {
         switch (variant) {
             case 0:
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                boolean z = this.enabled;
+                boolean enabled = this.enabled;
                 x1.a_2 function0 = (x1.a_2) this.content;
                 x1.a_2 function02 = (x1.a_2) this.toggle;
-                DebugSheetKt.toggleRow(z, function0, function02, composer, updatedChanged);
+                DebugSheetKt.toggleRow(enabled, function0, function02, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                boolean z2 = this.enabled;
+                boolean enabled2 = this.enabled;
                 x1.c_2 oneArgFunction = (x1.c_2) this.toggle;
-                ComposeUtils.labeledSwitch((String) this.content, z2, oneArgFunction, composer, updatedChanged2);
+                ComposeUtils.labeledSwitch((String) this.content, enabled2, oneArgFunction, composer, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
         }
     }

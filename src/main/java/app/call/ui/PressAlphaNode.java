@@ -16,11 +16,11 @@ public final class PressAlphaNode extends Q.n_2 implements o0.o_2 {
     public final m.d_2 alpha;
     public boolean pressed;
 
-    public PressAlphaNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, float f) {
+    public PressAlphaNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, float radius) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
-        this.radius = f;
+        this.radius = radius;
         this.alpha = m.e_2.a(1.0F);
     }
 

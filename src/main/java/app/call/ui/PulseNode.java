@@ -15,13 +15,13 @@ public final class PulseNode extends Q.n_2 implements o0.o_2 {
     public boolean ready;
 
 
-    public PulseNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, long j, float f, float f2) {
+    public PulseNode(androidx.compose.foundation.interaction.InteractionSource interactionSource, long color, float minRadius, float maxRadius) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
-        this.color = j;
-        this.minRadius = f;
-        this.maxRadius = f2;
+        this.color = color;
+        this.minRadius = minRadius;
+        this.maxRadius = maxRadius;
         this.alpha = m.e_2.a(0.0F);
     }
 

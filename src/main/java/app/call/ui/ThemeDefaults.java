@@ -45,37 +45,37 @@ public abstract class ThemeDefaults {
                 D.a_2.y, D.a_2.t, D.a_2.u, D.a_2.v, D.a_2.w, D.a_2.x);
     }
 
-    public static final void appTheme(Boolean bool, M.a_2 content, E.p_2 composer, int i) {
-        int i2;
-        int i4;
+    public static final void appTheme(Boolean darkTheme, M.a_2 content, E.p_2 composer, int changed) {
+        int dirty;
+        int darkThemeBits;
         composer.R(555577323);
-        if ((i & 6) == 0) {
-            if (composer.f(bool)) {
-                i4 = 4;
+        if ((changed & 6) == 0) {
+            if (composer.f(darkTheme)) {
+                darkThemeBits = 4;
             } else {
-                i4 = 2;
+                darkThemeBits = 2;
             }
-            i2 = i | i4;
+            dirty = changed | darkThemeBits;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             if (composer.h(content)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        // Example: with i = 0, composer.f(bool) false and composer.h(content) false, i2 becomes 2
+        // Example: with changed = 0, composer.f(darkTheme) false and composer.h(content) false, dirty becomes 2
         // and then 18. Since 18 & 19 is 18, composer.x() decides whether only composer.L() runs.
-        if ((i2 & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             composer.Q(1315047675);
             boolean dark;
-            // A null bool means follow the system setting; any non-null value overrides it.
-            if (bool != null) {
-                dark = bool.booleanValue();
+            // A null darkTheme means follow the system setting; any non-null value overrides it.
+            if (darkTheme != null) {
+                dark = darkTheme.booleanValue();
             } else {
                 // night mode bits of the current configuration
                 dark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
@@ -88,12 +88,12 @@ public abstract class ThemeDefaults {
         }
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            // The callback keeps the original i, not i2, together with bool and content.
-            scope.d = new MultiContent(i, 2, bool, content);
+            // The callback keeps the original changed, not dirty, together with darkTheme and content.
+            scope.d = new MultiContent(changed, 2, darkTheme, content);
         }
     }
 
-    public static final DsTokens createTokens(boolean z) {
-        return new DsTokens(!z);
+    public static final DsTokens createTokens(boolean light) {
+        return new DsTokens(!light);
     }
 }
