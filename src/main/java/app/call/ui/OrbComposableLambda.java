@@ -2,7 +2,7 @@
  * Wraps one of four composable calls as a two-argument function object, so the call can be made
  * later with a composer. The variant chooses the target. Variants 0 to 2 pass a ConnectionState to
  * ComposeUtils.stateContent, VoiceUiKt.voiceStateContent or VoiceUiKt.voiceStateControls. Variant
- * 3 passes a WeatherState to ComposeUtils.modelContent. The state and callbackHash fields are
+ * 3 passes a WeatherState to ComposeUtils.modelContent. The state and colorsOrCallback fields are
  * typed as Object because their types differ between variants.
  */
 package app.call.ui;
@@ -21,32 +21,32 @@ import x1.e_2;
 public final class OrbComposableLambda implements e_2 {
     public final int variant;
     public final Object state;
-    public final Object callbackHash;
+    public final Object colorsOrCallback;
     public final a_2 action;
     public final o_2 modifier;
-    public final int modifierIdentity;
+    public final int changed;
 
     /**
-     * Always sets variant 3. In that path callbackHash holds a c_2 and is passed after the state
+     * Always sets variant 3. In that path colorsOrCallback holds a c_2 and is passed after the state
      * but before the action, which is the reverse of the other variants.
      */
-    public OrbComposableLambda(WeatherState weatherState, c_2 callbackHash, a_2 action, o_2 modifier, int modifierIdentity) {
+    public OrbComposableLambda(WeatherState weatherState, c_2 colorsOrCallback, a_2 action, o_2 modifier, int changed) {
         this.variant = 3;
         this.state = weatherState;
-        this.callbackHash = callbackHash;
+        this.colorsOrCallback = colorsOrCallback;
         this.action = action;
         this.modifier = modifier;
-        this.modifierIdentity = modifierIdentity;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        // modifierIdentity is ORed with 1 and then passed through updateChangedFlags. The result is the final
+        // changed is ORed with 1 and then passed through updateChangedFlags. The result is the final
         // argument of every target call.
-        int m = RecomposeScopeImplKt.updateChangedFlags(this.modifierIdentity | 1);
-        Object ref = this.callbackHash;
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Object ref = this.colorsOrCallback;
         o_2 modifier = this.modifier;
         switch (this.variant) {
             case 0:
@@ -76,14 +76,14 @@ public final class OrbComposableLambda implements e_2 {
 
     /**
      * Used for variants 0 to 2, with the caller choosing the variant. The Triple reference
-     * is stored as callbackHash and cast back to Triple in those branches.
+     * is stored as colorsOrCallback and cast back to Triple in those branches.
      */
-    public OrbComposableLambda(ConnectionState connectionState, a_2 action, Triple functionRef, o_2 modifier, int modifierIdentity, int variant) {
+    public OrbComposableLambda(ConnectionState connectionState, a_2 action, Triple colors, o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.state = connectionState;
         this.action = action;
-        this.callbackHash = functionRef;
+        this.colorsOrCallback = colors;
         this.modifier = modifier;
-        this.modifierIdentity = modifierIdentity;
+        this.changed = changed;
     }
 }
