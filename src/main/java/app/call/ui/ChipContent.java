@@ -26,9 +26,9 @@ public final class ChipContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
-        E.p_2 composer = (E.p_2) object;
-        ((Integer) object2).getClass();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         int i = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1);
         long color = this.color;
         Q.o_2 modifier = this.modifier;

@@ -30,10 +30,10 @@ public final class FlowRowItems implements x1.f_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
-        FlowRowScope start = (FlowRowScope) object;
-        E.p_2 composer2 = (E.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+        FlowRowScope start = (FlowRowScope) scopeObject;
+        E.p_2 composer2 = (E.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "$this$FlowRow");
         // This is the same skip test as in ButtonContent: a masked value of 16 with x() true calls
         // L() and emits no items.

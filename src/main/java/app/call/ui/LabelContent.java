@@ -17,9 +17,9 @@ public final class LabelContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
-        E.p_2 composer = (E.p_2) object;
-        ((Integer) object2).intValue();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // As in the other content holders, bit 0 is set before updateChangedFlags.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SheetControlsKt.DebugLabel(this.text, composer, i);

@@ -28,12 +28,12 @@ public final class LabeledIcon implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
-        E.p_2 composer = (E.p_2) object;
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
 
         // The mask here is 3, not 0x11; for example, changed 6 masks to 2, so with x() true this
         // returns early.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

@@ -22,9 +22,9 @@ public final class ListRowContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
-        E.p_2 composer = (E.p_2) object;
-        ((Integer) object2).intValue();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // Bit 0 is always set before updateChangedFlags; for example, flags 4 becomes 5.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SheetControlsKt.DebugChipRow(this.items, this.selectedIndex, this.onClick, composer, i);

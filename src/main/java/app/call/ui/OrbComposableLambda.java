@@ -40,9 +40,9 @@ public final class OrbComposableLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // changed is ORed with 1 and then passed through updateChangedFlags. The result is the final
         // argument of every target call.
         int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -45,10 +45,10 @@ public final class OrbDrawLambda implements c_2 {
                 throw new IllegalStateException("unreachable");
             }
             d_2 drawContext = drawWithContent.d;
-            // fD is the width and fB the height of the same size value.
-            float fD = f_2.d(drawContext.b());
-            float fB = f_2.b(drawContext.b());
-            OrbShaderUniforms.setResolution(shader, fD, fB);
+            // width is the width and height the height of the same size value.
+            float width = f_2.d(drawContext.b());
+            float height = f_2.b(drawContext.b());
+            OrbShaderUniforms.setResolution(shader, width, height);
             OrbAnimationState orbAnimationState = this.orbState;
             OrbShaderUniforms.setTime(shader, orbAnimationState.time);
             OrbShaderUniforms.setRotation(shader, orbAnimationState.rotation);
@@ -59,17 +59,17 @@ public final class OrbDrawLambda implements c_2 {
             OrbShaderUniforms.setVolume(shader, RangesKt.coerceIn(orbAnimationState.volumeLevel, 0.0f, 1.0f));
             OrbShaderUniforms.setAngle(shader, orbAnimationState.angle);
             OrbShaderUniforms.setSmoothing(shader, orbAnimationState.smoothing);
-            int i = this.colorA;
+            int colorA = this.colorA;
             OrbShaderUniforms.setAlpha(shader);
             // Colors are packed as 0xRRGGBB and passed as normalized components.
-            OrbShaderUniforms.setColorA(shader, ((i >> 16) & 255) / 255.0f, ((i >> 8) & 255) / 255.0f, (i & 255) / 255.0f);
-            int i2 = this.colorB;
+            OrbShaderUniforms.setColorA(shader, ((colorA >> 16) & 255) / 255.0f, ((colorA >> 8) & 255) / 255.0f, (colorA & 255) / 255.0f);
+            int colorB = this.colorB;
             // Same unpacking as colorA. For example, 0x3366FF gives about 0.2, 0.4 and 1.0.
-            OrbShaderUniforms.setColorB(shader, ((i2 >> 16) & 255) / 255.0f, ((i2 >> 8) & 255) / 255.0f, (i2 & 255) / 255.0f);
-            int i3 = this.colorC;
-            OrbShaderUniforms.setColorC(shader, ((i3 >> 16) & 255) / 255.0f, ((i3 >> 8) & 255) / 255.0f, (i3 & 255) / 255.0f);
+            OrbShaderUniforms.setColorB(shader, ((colorB >> 16) & 255) / 255.0f, ((colorB >> 8) & 255) / 255.0f, (colorB & 255) / 255.0f);
+            int colorC = this.colorC;
+            OrbShaderUniforms.setColorC(shader, ((colorC >> 16) & 255) / 255.0f, ((colorC >> 8) & 255) / 255.0f, (colorC & 255) / 255.0f);
             // For a 200 by 100 canvas, the pairs are (-70, -35) and (340, 170).
-            d_2.j(drawWithContent, BrushKt.ShaderBrush(shader), ComposeUtils.packFloatPair((-fD) * 0.35f, (-fB) * 0.35f), ComposeUtils.packFloatPairAlt(fD * 1.7f, fB * 1.7f), 0.0f, null, 120);
+            d_2.j(drawWithContent, BrushKt.ShaderBrush(shader), ComposeUtils.packFloatPair((-width) * 0.35f, (-height) * 0.35f), ComposeUtils.packFloatPairAlt(width * 1.7f, height * 1.7f), 0.0f, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -19,11 +19,11 @@ public final class OrbLayout implements x1.f_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object d(Object scopeObject, Object measurableObject, Object constraintsObject) {
         OrbUniforms owner = this.owner;
-        m0.H_2 measureScope = (m0.H_2) object;
-        m0.E_2 measurable = (m0.E_2) object2;
-        J0.a_2 constraints = (J0.a_2) object3;
+        m0.H_2 measureScope = (m0.H_2) scopeObject;
+        m0.E_2 measurable = (m0.E_2) measurableObject;
+        J0.a_2 constraints = (J0.a_2) constraintsObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         int slotSize = Math.min(J0.a_2.h(constraints.a), J0.a_2.g(constraints.a));

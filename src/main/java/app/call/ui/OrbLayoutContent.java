@@ -41,9 +41,9 @@ public final class OrbLayoutContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         // Only flags gets the extra 1 bit before updateChangedFlags; changed passes through updateChangedFlags
         // unchanged, and the Integer argument from the composer is unboxed but not used.
         CallScreenKt.CallLayout(this.state, this.radius, this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, this.slotE, this.slotF, this.headerContent, this.footerContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed));

@@ -37,10 +37,10 @@ public final class PairedContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObject, Object changedObject) {
         int variant = this.variantIndex;
-        E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).intValue();
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         switch (variant) {
             case 0:
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -26,10 +26,10 @@ public final class ScopedContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object f(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        E.p_2 composer = (E.p_2) object;
-        Integer changed = (Integer) object2;
+        E.p_2 composer = (E.p_2) composerObject;
+        Integer changed = (Integer) changedObject;
         // If kind and the stored objects don't match, f throws ClassCastException when it runs,
         // not at construction.
         switch (kind) {

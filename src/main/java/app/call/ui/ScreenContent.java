@@ -1,7 +1,7 @@
 /*
  * Redraws a sheet for a WeatherState from stored arguments. f calls DebugSheetKt.DebugSheet when
  * variantIndex is 0 and ComposeUtils.sheet for any other value, passing the stored state,
- * visibility, dismiss action and modifier unchanged. Only obj is used, cast to E.p_2, and obj2 is
+ * visibility, dismiss action and modifier unchanged. Only composerObject is used, cast to E.p_2, and changedObject is
  * ignored.
  */
 package app.call.ui;
@@ -27,10 +27,10 @@ public final class ScreenContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObject, Object changedObject) {
         switch (this.variantIndex) {
             case 0: {
-                E.p_2 composer = (E.p_2) obj;
+                E.p_2 composer = (E.p_2) composerObject;
                 // The stored flags go to updateChangedFlags with bit 0 forced on, so a stored 4 goes in as 5.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 x1.a_2 dismiss = this.onDismiss;
@@ -39,7 +39,7 @@ public final class ScreenContent implements x1.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                E.p_2 composer = (E.p_2) obj;
+                E.p_2 composer = (E.p_2) composerObject;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 x1.a_2 dismiss = this.onDismiss;
                 Q.o_2 modifier2 = this.modifier;

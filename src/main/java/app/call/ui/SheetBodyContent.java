@@ -18,9 +18,9 @@ public final class SheetBodyContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         CallScreenKt.AmbientGlow(this.state, this.radius, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

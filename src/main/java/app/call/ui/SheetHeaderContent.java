@@ -18,9 +18,9 @@ public final class SheetHeaderContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CallPartsKt.GlowBox(this.color, this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -23,9 +23,9 @@ public final class TextContent implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
-        E.p_2 composer = (E.p_2) object;
-        ((Integer) object2).getClass();
+    public final Object f(Object composerObject, Object changedObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Only flags gets bit 0 set and goes through updateChangedFlags. The mask value is forwarded
         // unchanged as the last argument.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -104,14 +104,14 @@ public final class ViewModelCallback implements x1.c_2 {
                 this.viewModel.isTimerRunning.setValue((Boolean) obj);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.answerText.setValue(str);
+                String answer = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "it");
+                this.viewModel.answerText.setValue(answer);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                this.viewModel.questionText.setValue(str2);
+                String question = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "it");
+                this.viewModel.questionText.setValue(question);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).booleanValue();
