@@ -9,10 +9,6 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class DsColors {
 
-    /**
-     * Always 0.
-     */
-    public static final int ZERO;
     public static final long accent;
     public static final long accentLight;
     public static final long background;
@@ -28,7 +24,6 @@ public abstract class DsColors {
     public static final long secondary;
 
     static {
-        ZERO = 0;
         long l = ColorKt.Color(4282543870L);
         primary = l;
         primaryDark = ColorKt.Color(4279176975L);
